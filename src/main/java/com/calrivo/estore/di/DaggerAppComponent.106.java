@@ -1,0 +1,214 @@
+package com.calrivo.estore.di;
+import com.calrivo.estore.MainActivity;
+import com.calrivo.estore.ui.apploading.AppLoadingActivity;
+import com.calrivo.estore.ui.basket.BasketListActivity;
+import com.calrivo.estore.ui.blog.detail.BlogDetailActivity;
+import com.calrivo.estore.ui.blog.list.BlogListActivity;
+import com.calrivo.estore.ui.blog.listbyshopid.BlogListByShopIdActivity;
+import com.calrivo.estore.ui.category.CategoryListActivity;
+import com.calrivo.estore.ui.chat.chat.ChatActivity;
+import com.calrivo.estore.ui.chathistory.BuyerFragment;
+import com.calrivo.estore.ui.chathistory.SellerFragment;
+import com.calrivo.estore.ui.checkout.CheckoutActivity;
+import com.calrivo.estore.ui.collection.CollectionActivity;
+import com.calrivo.estore.ui.collection.productCollectionHeader.ProductCollectionHeaderListActivity;
+import com.calrivo.estore.ui.comment.detail.CommentDetailActivity;
+import com.calrivo.estore.ui.comment.list.CommentListActivity;
+import com.calrivo.estore.ui.consignment.consignmentNote;
+import com.calrivo.estore.ui.forceupdate.ForceUpdateActivity;
+import com.calrivo.estore.ui.gallery.GalleryActivity;
+import com.calrivo.estore.ui.gallery.detail.GalleryDetailActivity;
+import com.calrivo.estore.ui.item.detail.ItemActivity;
+import com.calrivo.estore.ui.item.entry.ItemEntryActivity;
+import com.calrivo.estore.ui.item.entry.ItemEntryEditActivity;
+import com.calrivo.estore.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.calrivo.estore.ui.item.itemtype.SearchViewActivity;
+import com.calrivo.estore.ui.item.loginUserItem.LoginUserItemListActivity;
+import com.calrivo.estore.ui.item.map.MapActivity;
+import com.calrivo.estore.ui.item.map.mapFilter.MapFilteringActivity;
+import com.calrivo.estore.ui.item.promote.ItemPromoteActivity;
+import com.calrivo.estore.ui.notice.NoticeTabsActivity;
+import com.calrivo.estore.ui.notification.detail.NotificationActivity;
+import com.calrivo.estore.ui.notification.detail.NotificationFragment;
+import com.calrivo.estore.ui.notification.list.NotificationListActivity;
+import com.calrivo.estore.ui.privacyandpolicy.PrivacyAndPolicyActivity;
+import com.calrivo.estore.ui.privacyandpolicy.PrivacyAndPolicyActivity2;
+import com.calrivo.estore.ui.privacyandpolicy.PrivacyAndPolicyActivity3;
+import com.calrivo.estore.ui.privacyandpolicy.PrivacyAndPolicyActivity4;
+import com.calrivo.estore.ui.product.detail.ProductActivity;
+import com.calrivo.estore.ui.product.detail.ProductEditActivity;
+import com.calrivo.estore.ui.product.favourite.FavouriteListActivity;
+import com.calrivo.estore.ui.product.filtering.FilteringActivity;
+import com.calrivo.estore.ui.product.history.UserHistoryListActivity;
+import com.calrivo.estore.ui.product.list.MyProductListActivity;
+import com.calrivo.estore.ui.product.list.ProductListActivity;
+import com.calrivo.estore.ui.product.map.MapActivity2;
+import com.calrivo.estore.ui.product.map.mapFilter.MapFilteringActivity2;
+import com.calrivo.estore.ui.product.productbycatId.ProductListByCatIdActivity;
+import com.calrivo.estore.ui.product.search.SearchByCategoryActivity;
+import com.calrivo.estore.ui.rating.RatingListActivity;
+import com.calrivo.estore.ui.setting.AppInfoActivity;
+import com.calrivo.estore.ui.setting.NotificationSettingActivity;
+import com.calrivo.estore.ui.setting.SettingActivity;
+import com.calrivo.estore.ui.setting.TermsAndConditionsActivity;
+import com.calrivo.estore.ui.shop.detail.ShopEditActivity;
+import com.calrivo.estore.ui.shop.list.ShopListActivity;
+import com.calrivo.estore.ui.shop.listbytagid.ShopListByTagIdActivity;
+import com.calrivo.estore.ui.shop.selectedshop.SelectedShopActivity;
+import com.calrivo.estore.ui.shop.tag.ShopTagListActivity;
+import com.calrivo.estore.ui.stripe.StripeActivity;
+import com.calrivo.estore.ui.transaction.detail.MerchantTransactionActivity;
+import com.calrivo.estore.ui.transaction.detail.TransactionActivity;
+import com.calrivo.estore.ui.transaction.list.CancelListActivity;
+import com.calrivo.estore.ui.transaction.list.MerchantCancelListActivity;
+import com.calrivo.estore.ui.transaction.list.MerchantCompleteListActivity;
+import com.calrivo.estore.ui.transaction.list.MerchantPaymentListActivity;
+import com.calrivo.estore.ui.transaction.list.MerchantShippingListActivity;
+import com.calrivo.estore.ui.transaction.list.MerchantTransactionListActivity;
+import com.calrivo.estore.ui.transaction.list.PaymentListActivity;
+import com.calrivo.estore.ui.transaction.list.ReceivedListActivity;
+import com.calrivo.estore.ui.transaction.list.ShippingListActivity;
+import com.calrivo.estore.ui.transaction.list.TransactionListActivity;
+import com.calrivo.estore.ui.user.MerchantProfileEditActivity;
+import com.calrivo.estore.ui.user.PasswordChangeActivity;
+import com.calrivo.estore.ui.user.ProfileEditActivity;
+import com.calrivo.estore.ui.user.UserForgotPasswordActivity;
+import com.calrivo.estore.ui.user.UserLoginActivity;
+import com.calrivo.estore.ui.user.UserProfileActivity;
+import com.calrivo.estore.ui.user.UserRegisterActivity;
+import com.calrivo.estore.ui.user.phonelogin.PhoneLoginActivity;
+import com.calrivo.estore.ui.user.verifyemail.VerifyEmailActivity;
+import com.calrivo.estore.ui.user.verifyphone.VerifyMobileActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * App-wide injector component. Each field below holds the factory provider for one screen's
+ * subcomponent, and each is the map value for that screen's class in the dispatch map built
+ * further down. Adding a screen means adding both the field and its map entry.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Typed to this module's own Factory. The dispatch map casts it to a raw Provider because Java
+   * generics are invariant: a Provider of this Factory is not a Provider of
+   * AndroidInjector.Factory<?>.
+   */
+  private Provider<MainActivityModule_AppInfoActivity.AppInfoActivitySubcomponent.Factory> appInfoActivitySubcomponentFactoryProvider;
+
+  /**
+   * The module name and the subcomponent name differ here. The map key is AppLoadingActivity, the
+   * class named inside the Factory type, not the module name.
+   */
+  private Provider<MainActivityModule_ForceAppLoadingActivity.AppLoadingActivitySubcomponent.Factory> appLoadingActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_BasketListActivity.BasketListActivitySubcomponent.Factory> basketListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_BlogDetailActivity.BlogDetailActivitySubcomponent.Factory> blogDetailActivitySubcomponentFactoryProvider;
+
+  /**
+   * Although the module is named SelectedShopListBlogActivity, the factory is registered under
+   * BlogListActivity.class. Lookup follows the map key, not this name.
+   */
+  private Provider<MainActivityModule_SelectedShopListBlogActivity.BlogListActivitySubcomponent.Factory> blogListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ForceBlogListByShopIdActivity.BlogListByShopIdActivitySubcomponent.Factory> blogListByShopIdActivitySubcomponentFactoryProvider;
+
+  /**
+   * Fragments share this scheme with activities. That is why the dispatch map and injector are
+   * typed on Object rather than on Activity.
+   */
+  private Provider<MainActivityModule_ContributeBuyerFragment.BuyerFragmentSubcomponent.Factory> buyerFragmentSubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeCancelActivity.CancelListActivitySubcomponent.Factory> cancelListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_CategoryListActivity.CategoryListActivitySubcomponent.Factory> categoryListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ChatActivity.ChatActivitySubcomponent.Factory> chatActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_CheckoutActivity.CheckoutActivitySubcomponent.Factory> checkoutActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_CollectionActivity.CollectionActivitySubcomponent.Factory> collectionActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_CommentDetailActivity.CommentDetailActivitySubcomponent.Factory> commentDetailActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_CommentListActivity.CommentListActivitySubcomponent.Factory> commentListActivitySubcomponentFactoryProvider;
+
+  /**
+   * The key for this factory is the class consignmentNote, used under its own lower-case name.
+   */
+  private Provider<MainActivityModule_ConsignmentNote.consignmentNoteSubcomponent.Factory> consignmentNoteSubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeFavouriteListActivity.FavouriteListActivitySubcomponent.Factory> favouriteListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_FilteringActivity.FilteringActivitySubcomponent.Factory> filteringActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ForceUpdateActivity.ForceUpdateActivitySubcomponent.Factory> forceUpdateActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_GalleryActivity.GalleryActivitySubcomponent.Factory> galleryActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_GalleryDetailActivity.GalleryDetailActivitySubcomponent.Factory> galleryDetailActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ItemActivity.ItemActivitySubcomponent.Factory> itemActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeItemEntryActivity.ItemEntryActivitySubcomponent.Factory> itemEntryActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeItemEntryEditActivity.ItemEntryEditActivitySubcomponent.Factory> itemEntryEditActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ItemFromFollowerListActivity.ItemFromFollowerListActivitySubcomponent.Factory> itemFromFollowerListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeItemPromoteEntryActivity.ItemPromoteActivitySubcomponent.Factory> itemPromoteActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_LoginUserItemListActivity.LoginUserItemListActivitySubcomponent.Factory> loginUserItemListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_MapActivity2.MapActivity2Subcomponent.Factory> mapActivity2SubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_MapActivity.MapActivitySubcomponent.Factory> mapActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_MapFilteringActivity2.MapFilteringActivity2Subcomponent.Factory> mapFilteringActivity2SubcomponentFactoryProvider;
+
+  /**
+   * Inner, non-static class. It reads the enclosing component's provider fields directly, so it
+   * always dispatches through the same factory providers as the outer component.
+   */
+  private final class NotificationActivitySubcomponentImpl implements MainActivityModule_NotificationDetailActivity.NotificationActivitySubcomponent {
+
+    /**
+     * Builds the class-to-factory map that the dispatching injector uses to find the subcomponent
+     * for a given instance. The outer raw (Map) cast is needed for the same generic-invariance
+     * reason as the per-entry (Provider) casts.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The capacity 81 equals the number of put calls below, so adding or removing an entry
+      // should keep it in step. Each key class appears once. Two different classes are both named
+      // TermsAndConditionsActivity: the fully qualified one from the terms package maps to
+      // termsAndConditionsActivitySubcomponentFactoryProvider, and the imported one from the
+      // setting package maps to termsAndConditionsActivitySubcomponentFactoryProvider2. Their keys
+      // do not collide, because they are distinct Class objects with distinct fully qualified
+      // names. Swapping the two providers would give each screen the other's subcomponent. The map
+      // is rebuilt on every call; only the providers it points at are shared.
+      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(81).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(TransactionListActivity.class, (Provider) transactionListActivitySubcomponentFactoryProvider).put(MerchantTransactionListActivity.class, (Provider) merchantTransactionListActivitySubcomponentFactoryProvider).put(PaymentListActivity.class, (Provider) paymentListActivitySubcomponentFactoryProvider).put(MerchantPaymentListActivity.class, (Provider) merchantPaymentListActivitySubcomponentFactoryProvider).put(MerchantCompleteListActivity.class, (Provider) merchantCompleteListActivitySubcomponentFactoryProvider).put(MerchantCancelListActivity.class, (Provider) merchantCancelListActivitySubcomponentFactoryProvider).put(CancelListActivity.class, (Provider) cancelListActivitySubcomponentFactoryProvider).put(MerchantShippingListActivity.class, (Provider) merchantShippingListActivitySubcomponentFactoryProvider).put(ShippingListActivity.class, (Provider) shippingListActivitySubcomponentFactoryProvider).put(ReceivedListActivity.class, (Provider) receivedListActivitySubcomponentFactoryProvider).put(FavouriteListActivity.class, (Provider) favouriteListActivitySubcomponentFactoryProvider).put(UserHistoryListActivity.class, (Provider) userHistoryListActivitySubcomponentFactoryProvider).put(UserRegisterActivity.class, (Provider) userRegisterActivitySubcomponentFactoryProvider).put(UserForgotPasswordActivity.class, (Provider) userForgotPasswordActivitySubcomponentFactoryProvider).put(UserLoginActivity.class, (Provider) userLoginActivitySubcomponentFactoryProvider).put(PasswordChangeActivity.class, (Provider) passwordChangeActivitySubcomponentFactoryProvider).put(ProductListByCatIdActivity.class, (Provider) productListByCatIdActivitySubcomponentFactoryProvider).put(FilteringActivity.class, (Provider) filteringActivitySubcomponentFactoryProvider).put(CommentDetailActivity.class, (Provider) commentDetailActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) productActivitySubcomponentFactoryProvider).put(ProductEditActivity.class, (Provider) productEditActivitySubcomponentFactoryProvider).put(NotificationListActivity.class, (Provider) notificationListActivitySubcomponentFactoryProvider).put(NoticeTabsActivity.class, (Provider) noticeTabsActivitySubcomponentFactoryProvider).put(ProductListActivity.class, (Provider) productListActivitySubcomponentFactoryProvider).put(MyProductListActivity.class, (Provider) myProductListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) notificationActivitySubcomponentFactoryProvider).put(TransactionActivity.class, (Provider) transactionActivitySubcomponentFactoryProvider).put(MerchantTransactionActivity.class, (Provider) merchantTransactionActivitySubcomponentFactoryProvider).put(CheckoutActivity.class, (Provider) checkoutActivitySubcomponentFactoryProvider).put(CommentListActivity.class, (Provider) commentListActivitySubcomponentFactoryProvider).put(BasketListActivity.class, (Provider) basketListActivitySubcomponentFactoryProvider).put(GalleryDetailActivity.class, (Provider) galleryDetailActivitySubcomponentFactoryProvider).put(GalleryActivity.class, (Provider) galleryActivitySubcomponentFactoryProvider).put(SearchByCategoryActivity.class, (Provider) searchByCategoryActivitySubcomponentFactoryProvider).put(com.calrivo.estore.ui.terms.TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(NotificationSettingActivity.class, (Provider) notificationSettingActivitySubcomponentFactoryProvider).put(ProfileEditActivity.class, (Provider) profileEditActivitySubcomponentFactoryProvider).put(MerchantProfileEditActivity.class, (Provider) merchantProfileEditActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentFactoryProvider2).put(AppInfoActivity.class, (Provider) appInfoActivitySubcomponentFactoryProvider).put(ProductCollectionHeaderListActivity.class, (Provider) productCollectionHeaderListActivitySubcomponentFactoryProvider).put(CategoryListActivity.class, (Provider) categoryListActivitySubcomponentFactoryProvider).put(RatingListActivity.class, (Provider) ratingListActivitySubcomponentFactoryProvider).put(SelectedShopActivity.class, (Provider) selectedShopActivitySubcomponentFactoryProvider).put(ShopEditActivity.class, (Provider) shopEditActivitySubcomponentFactoryProvider).put(CollectionActivity.class, (Provider) collectionActivitySubcomponentFactoryProvider).put(StripeActivity.class, (Provider) stripeActivitySubcomponentFactoryProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentFactoryProvider).put(BlogListActivity.class, (Provider) blogListActivitySubcomponentFactoryProvider).put(BlogDetailActivity.class, (Provider) blogDetailActivitySubcomponentFactoryProvider).put(ShopListByTagIdActivity.class, (Provider) shopListByTagIdActivitySubcomponentFactoryProvider).put(ShopTagListActivity.class, (Provider) shopTagListActivitySubcomponentFactoryProvider).put(ForceUpdateActivity.class, (Provider) forceUpdateActivitySubcomponentFactoryProvider).put(BlogListByShopIdActivity.class, (Provider) blogListByShopIdActivitySubcomponentFactoryProvider).put(AppLoadingActivity.class, (Provider) appLoadingActivitySubcomponentFactoryProvider).put(PrivacyAndPolicyActivity.class, (Provider) privacyAndPolicyActivitySubcomponentFactoryProvider).put(PrivacyAndPolicyActivity2.class, (Provider) privacyAndPolicyActivity2SubcomponentFactoryProvider).put(PrivacyAndPolicyActivity3.class, (Provider) privacyAndPolicyActivity3SubcomponentFactoryProvider).put(PrivacyAndPolicyActivity4.class, (Provider) privacyAndPolicyActivity4SubcomponentFactoryProvider).put(VerifyEmailActivity.class, (Provider) verifyEmailActivitySubcomponentFactoryProvider).put(PhoneLoginActivity.class, (Provider) phoneLoginActivitySubcomponentFactoryProvider).put(VerifyMobileActivity.class, (Provider) verifyMobileActivitySubcomponentFactoryProvider).put(ItemEntryActivity.class, (Provider) itemEntryActivitySubcomponentFactoryProvider).put(ItemEntryEditActivity.class, (Provider) itemEntryEditActivitySubcomponentFactoryProvider).put(ItemPromoteActivity.class, (Provider) itemPromoteActivitySubcomponentFactoryProvider).put(ItemActivity.class, (Provider) itemActivitySubcomponentFactoryProvider).put(LoginUserItemListActivity.class, (Provider) loginUserItemListActivitySubcomponentFactoryProvider).put(ItemFromFollowerListActivity.class, (Provider) itemFromFollowerListActivitySubcomponentFactoryProvider).put(MapActivity.class, (Provider) mapActivitySubcomponentFactoryProvider).put(MapFilteringActivity.class, (Provider) mapFilteringActivitySubcomponentFactoryProvider).put(MapActivity2.class, (Provider) mapActivity2SubcomponentFactoryProvider).put(MapFilteringActivity2.class, (Provider) mapFilteringActivity2SubcomponentFactoryProvider).put(SearchViewActivity.class, (Provider) searchViewActivitySubcomponentFactoryProvider).put(consignmentNote.class, (Provider) consignmentNoteSubcomponentFactoryProvider).put(BuyerFragment.class, (Provider) buyerFragmentSubcomponentFactoryProvider).put(SellerFragment.class, (Provider) sellerFragmentSubcomponentFactoryProvider).put(ChatActivity.class, (Provider) chatActivitySubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * Returns a fresh DispatchingAndroidInjector on each call, built from the class-keyed map. A
+     * class absent from that map cannot be injected through it: DispatchingAndroidInjector.inject
+     * throws IllegalArgumentException for an unregistered class, and maybeInject returns false.
+     */
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      // The second argument is the string-keyed map, which is always empty here. All entries are
+      // therefore keyed by Class. Lookup matches the instance's exact class, so a subclass of a
+      // registered screen does not match its parent's entry.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+  }
+}

@@ -1,0 +1,330 @@
+package com.calrivo.estore.di;
+
+import com.calrivo.estore.MainActivity;
+import com.calrivo.estore.ui.apploading.AppLoadingActivity;
+import com.calrivo.estore.ui.basket.BasketListActivity;
+import com.calrivo.estore.ui.blog.detail.BlogDetailActivity;
+import com.calrivo.estore.ui.blog.list.BlogListActivity;
+import com.calrivo.estore.ui.blog.listbyshopid.BlogListByShopIdActivity;
+import com.calrivo.estore.ui.category.CategoryListActivity;
+import com.calrivo.estore.ui.chat.chat.ChatActivity;
+import com.calrivo.estore.ui.chathistory.BuyerFragment;
+import com.calrivo.estore.ui.chathistory.SellerFragment;
+import com.calrivo.estore.ui.checkout.CheckoutActivity;
+import com.calrivo.estore.ui.collection.CollectionActivity;
+import com.calrivo.estore.ui.collection.productCollectionHeader.ProductCollectionHeaderListActivity;
+import com.calrivo.estore.ui.comment.detail.CommentDetailActivity;
+import com.calrivo.estore.ui.comment.list.CommentListActivity;
+import com.calrivo.estore.ui.consignment.consignmentNote;
+import com.calrivo.estore.ui.forceupdate.ForceUpdateActivity;
+import com.calrivo.estore.ui.gallery.GalleryActivity;
+import com.calrivo.estore.ui.gallery.detail.GalleryDetailActivity;
+import com.calrivo.estore.ui.item.detail.ItemActivity;
+import com.calrivo.estore.ui.item.entry.ItemEntryActivity;
+import com.calrivo.estore.ui.item.entry.ItemEntryEditActivity;
+import com.calrivo.estore.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.calrivo.estore.ui.item.itemtype.SearchViewActivity;
+import com.calrivo.estore.ui.item.loginUserItem.LoginUserItemListActivity;
+import com.calrivo.estore.ui.item.map.MapActivity;
+import com.calrivo.estore.ui.item.map.MapFragment;
+import com.calrivo.estore.ui.item.map.PickMapFragment;
+import com.calrivo.estore.ui.item.map.mapFilter.MapFilteringActivity;
+import com.calrivo.estore.ui.item.promote.ItemPromoteActivity;
+import com.calrivo.estore.ui.notice.NoticeTabsActivity;
+import com.calrivo.estore.ui.notification.detail.NotificationActivity;
+import com.calrivo.estore.ui.notification.list.NotificationListActivity;
+import com.calrivo.estore.ui.privacyandpolicy.PrivacyAndPolicyActivity;
+import com.calrivo.estore.ui.privacyandpolicy.PrivacyAndPolicyActivity2;
+import com.calrivo.estore.ui.privacyandpolicy.PrivacyAndPolicyActivity3;
+import com.calrivo.estore.ui.privacyandpolicy.PrivacyAndPolicyActivity4;
+import com.calrivo.estore.ui.product.detail.ProductActivity;
+import com.calrivo.estore.ui.product.detail.ProductEditActivity;
+import com.calrivo.estore.ui.product.favourite.FavouriteListActivity;
+import com.calrivo.estore.ui.product.filtering.FilteringActivity;
+import com.calrivo.estore.ui.product.history.UserHistoryListActivity;
+import com.calrivo.estore.ui.product.list.MyProductListActivity;
+import com.calrivo.estore.ui.product.list.ProductListActivity;
+import com.calrivo.estore.ui.product.map.MapActivity2;
+import com.calrivo.estore.ui.product.map.mapFilter.MapFilteringActivity2;
+import com.calrivo.estore.ui.product.productbycatId.ProductListByCatIdActivity;
+import com.calrivo.estore.ui.product.search.SearchByCategoryActivity;
+import com.calrivo.estore.ui.rating.RatingListActivity;
+import com.calrivo.estore.ui.setting.AppInfoActivity;
+import com.calrivo.estore.ui.setting.NotificationSettingActivity;
+import com.calrivo.estore.ui.setting.SettingActivity;
+import com.calrivo.estore.ui.setting.TermsAndConditionsActivity;
+import com.calrivo.estore.ui.shop.detail.ShopEditActivity;
+import com.calrivo.estore.ui.shop.list.ShopListActivity;
+import com.calrivo.estore.ui.shop.listbytagid.ShopListByTagIdActivity;
+import com.calrivo.estore.ui.shop.selectedshop.SelectedShopActivity;
+import com.calrivo.estore.ui.shop.tag.ShopTagListActivity;
+import com.calrivo.estore.ui.stripe.StripeActivity;
+import com.calrivo.estore.ui.transaction.detail.MerchantTransactionActivity;
+import com.calrivo.estore.ui.transaction.detail.TransactionActivity;
+import com.calrivo.estore.ui.transaction.list.CancelListActivity;
+import com.calrivo.estore.ui.transaction.list.MerchantCancelListActivity;
+import com.calrivo.estore.ui.transaction.list.MerchantCompleteListActivity;
+import com.calrivo.estore.ui.transaction.list.MerchantPaymentListActivity;
+import com.calrivo.estore.ui.transaction.list.MerchantShippingListActivity;
+import com.calrivo.estore.ui.transaction.list.MerchantTransactionListActivity;
+import com.calrivo.estore.ui.transaction.list.PaymentListActivity;
+import com.calrivo.estore.ui.transaction.list.ReceivedListActivity;
+import com.calrivo.estore.ui.transaction.list.ShippingListActivity;
+import com.calrivo.estore.ui.transaction.list.TransactionListActivity;
+import com.calrivo.estore.ui.user.MerchantProfileEditActivity;
+import com.calrivo.estore.ui.user.PasswordChangeActivity;
+import com.calrivo.estore.ui.user.ProfileEditActivity;
+import com.calrivo.estore.ui.user.UserForgotPasswordActivity;
+import com.calrivo.estore.ui.user.UserLoginActivity;
+import com.calrivo.estore.ui.user.UserProfileActivity;
+import com.calrivo.estore.ui.user.UserRegisterActivity;
+import com.calrivo.estore.ui.user.phonelogin.PhoneLoginActivity;
+import com.calrivo.estore.ui.user.verifyemail.VerifyEmailActivity;
+import com.calrivo.estore.ui.user.verifyphone.VerifyMobileActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Holds one Provider per screen subcomponent factory. The nested subcomponent collects these
+ * providers into a single class-keyed map for dispatching injection. Adding a screen means adding
+ * its field here and its entry in that map. A screen with only one of the two is either never
+ * reached or never injected.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+    /**
+     * These fields are not final. They stay null until assigned, and the injector map copies
+     * whatever value each one holds at the moment the map is built.
+     */
+    private Provider<MainActivityModule_AppInfoActivity.AppInfoActivitySubcomponent.Factory> appInfoActivitySubcomponentFactoryProvider;
+
+    /**
+     * Registered under AppLoadingActivity.class. The map key comes from the screen class, not from
+     * the module name in the field's type.
+     */
+    private Provider<MainActivityModule_ForceAppLoadingActivity.AppLoadingActivitySubcomponent.Factory> appLoadingActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_BasketListActivity.BasketListActivitySubcomponent.Factory> basketListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_BlogDetailActivity.BlogDetailActivitySubcomponent.Factory> blogDetailActivitySubcomponentFactoryProvider;
+
+    /**
+     * Registered under BlogListActivity.class, even though the module type is named
+     * SelectedShopListBlogActivity.
+     */
+    private Provider<MainActivityModule_SelectedShopListBlogActivity.BlogListActivitySubcomponent.Factory> blogListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ForceBlogListByShopIdActivity.BlogListByShopIdActivitySubcomponent.Factory> blogListByShopIdActivitySubcomponentFactoryProvider;
+
+    /**
+     * Registered under BuyerFragment.class. This shows that fragments are dispatched through the
+     * same map as activities.
+     */
+    private Provider<MainActivityModule_ContributeBuyerFragment.BuyerFragmentSubcomponent.Factory> buyerFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeCancelActivity.CancelListActivitySubcomponent.Factory> cancelListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_CategoryListActivity.CategoryListActivitySubcomponent.Factory> categoryListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ChatActivity.ChatActivitySubcomponent.Factory> chatActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_CheckoutActivity.CheckoutActivitySubcomponent.Factory> checkoutActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_CollectionActivity.CollectionActivitySubcomponent.Factory> collectionActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_CommentDetailActivity.CommentDetailActivitySubcomponent.Factory> commentDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_CommentListActivity.CommentListActivitySubcomponent.Factory> commentListActivitySubcomponentFactoryProvider;
+
+    /**
+     * The target class really is named consignmentNote with a lowercase initial, and it is keyed
+     * by consignmentNote.class exactly as written.
+     */
+    private Provider<MainActivityModule_ConsignmentNote.consignmentNoteSubcomponent.Factory> consignmentNoteSubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeFavouriteListActivity.FavouriteListActivitySubcomponent.Factory> favouriteListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_FilteringActivity.FilteringActivitySubcomponent.Factory> filteringActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ForceUpdateActivity.ForceUpdateActivitySubcomponent.Factory> forceUpdateActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_GalleryActivity.GalleryActivitySubcomponent.Factory> galleryActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_GalleryDetailActivity.GalleryDetailActivitySubcomponent.Factory> galleryDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ItemActivity.ItemActivitySubcomponent.Factory> itemActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeItemEntryActivity.ItemEntryActivitySubcomponent.Factory> itemEntryActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeItemEntryEditActivity.ItemEntryEditActivitySubcomponent.Factory> itemEntryEditActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ItemFromFollowerListActivity.ItemFromFollowerListActivitySubcomponent.Factory> itemFromFollowerListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeItemPromoteEntryActivity.ItemPromoteActivitySubcomponent.Factory> itemPromoteActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_LoginUserItemListActivity.LoginUserItemListActivitySubcomponent.Factory> loginUserItemListActivitySubcomponentFactoryProvider;
+
+    /**
+     * Registered under MainActivity.class, which is the first entry put into the injector map.
+     */
+    private Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+    /**
+     * MapActivity2 is a separate class in the product.map package, not in the item.map package. It
+     * therefore needs its own provider and its own map entry, apart from MapActivity.
+     */
+    private Provider<MainActivityModule_MapActivity2.MapActivity2Subcomponent.Factory> mapActivity2SubcomponentFactoryProvider;
+
+    /**
+     * Registered under MapActivity.class from the item.map package. The subcomponent that builds
+     * the dispatch map is itself one of the factories reached through this provider.
+     */
+    private Provider<MainActivityModule_MapActivity.MapActivitySubcomponent.Factory> mapActivitySubcomponentFactoryProvider;
+
+    /**
+     * Pairs with MapFilteringActivity2 in the product.map.mapFilter package. It is kept apart from
+     * the MapFilteringActivity provider used for the item.map.mapFilter screen.
+     */
+    private Provider<MainActivityModule_MapFilteringActivity2.MapFilteringActivity2Subcomponent.Factory> mapFilteringActivity2SubcomponentFactoryProvider;
+
+    /**
+     * This is an inner, non-static class, so the map it builds reads the enclosing component's
+     * provider fields directly. Although it is named after MapActivity, its map covers every
+     * screen. An injection requested through this subcomponent can therefore resolve any listed
+     * activity or fragment, not only MapActivity.
+     */
+    private final class MapActivitySubcomponentImpl implements MainActivityModule_MapActivity.MapActivitySubcomponent {
+        /**
+         * Java generics are invariant, so a Provider of a specific subcomponent Factory is not a
+         * Provider of AndroidInjector.Factory<?>. The raw (Provider) casts make each entry fit the
+         * map's value type, and this annotation silences the unchecked warnings those casts
+         * produce. Wrapping each factory in a Provider also defers creating it until a class is
+         * actually looked up.
+         */
+        @SuppressWarnings("unchecked")
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // The map must hold exactly one entry per class, because DispatchingAndroidInjector
+            // picks a factory by the runtime class of the instance being injected. The size hint
+            // of 82 matches the 82 put calls below. When you add or remove a screen, change the
+            // hint along with the entries so they stay in step. The two TermsAndConditionsActivity
+            // entries use fully qualified names because they are different classes in the terms
+            // and setting packages. Each has its own provider, so neither entry replaces the
+            // other. If both names pointed at the same class, the later put would replace the
+            // earlier one. Fragments such as BuyerFragment, SellerFragment, MapFragment and
+            // PickMapFragment go into the same map as the activities, so one injector serves both
+            // kinds. Every provider field is read when this method runs, not when the subcomponent
+            // is created. Each field must therefore already hold its provider before the first
+            // injection goes through here.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(82)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+                    .put(TransactionListActivity.class, (Provider) transactionListActivitySubcomponentFactoryProvider)
+                    .put(MerchantTransactionListActivity.class, (Provider) merchantTransactionListActivitySubcomponentFactoryProvider)
+                    .put(PaymentListActivity.class, (Provider) paymentListActivitySubcomponentFactoryProvider)
+                    .put(MerchantPaymentListActivity.class, (Provider) merchantPaymentListActivitySubcomponentFactoryProvider)
+                    .put(MerchantCompleteListActivity.class, (Provider) merchantCompleteListActivitySubcomponentFactoryProvider)
+                    .put(MerchantCancelListActivity.class, (Provider) merchantCancelListActivitySubcomponentFactoryProvider)
+                    .put(CancelListActivity.class, (Provider) cancelListActivitySubcomponentFactoryProvider)
+                    .put(MerchantShippingListActivity.class, (Provider) merchantShippingListActivitySubcomponentFactoryProvider)
+                    .put(ShippingListActivity.class, (Provider) shippingListActivitySubcomponentFactoryProvider)
+                    .put(ReceivedListActivity.class, (Provider) receivedListActivitySubcomponentFactoryProvider)
+                    .put(FavouriteListActivity.class, (Provider) favouriteListActivitySubcomponentFactoryProvider)
+                    .put(UserHistoryListActivity.class, (Provider) userHistoryListActivitySubcomponentFactoryProvider)
+                    .put(UserRegisterActivity.class, (Provider) userRegisterActivitySubcomponentFactoryProvider)
+                    .put(UserForgotPasswordActivity.class, (Provider) userForgotPasswordActivitySubcomponentFactoryProvider)
+                    .put(UserLoginActivity.class, (Provider) userLoginActivitySubcomponentFactoryProvider)
+                    .put(PasswordChangeActivity.class, (Provider) passwordChangeActivitySubcomponentFactoryProvider)
+                    .put(ProductListByCatIdActivity.class, (Provider) productListByCatIdActivitySubcomponentFactoryProvider)
+                    .put(FilteringActivity.class, (Provider) filteringActivitySubcomponentFactoryProvider)
+                    .put(CommentDetailActivity.class, (Provider) commentDetailActivitySubcomponentFactoryProvider)
+                    .put(ProductActivity.class, (Provider) productActivitySubcomponentFactoryProvider)
+                    .put(ProductEditActivity.class, (Provider) productEditActivitySubcomponentFactoryProvider)
+                    .put(NotificationListActivity.class, (Provider) notificationListActivitySubcomponentFactoryProvider)
+                    .put(NoticeTabsActivity.class, (Provider) noticeTabsActivitySubcomponentFactoryProvider)
+                    .put(ProductListActivity.class, (Provider) productListActivitySubcomponentFactoryProvider)
+                    .put(MyProductListActivity.class, (Provider) myProductListActivitySubcomponentFactoryProvider)
+                    .put(NotificationActivity.class, (Provider) notificationActivitySubcomponentFactoryProvider)
+                    .put(TransactionActivity.class, (Provider) transactionActivitySubcomponentFactoryProvider)
+                    .put(MerchantTransactionActivity.class, (Provider) merchantTransactionActivitySubcomponentFactoryProvider)
+                    .put(CheckoutActivity.class, (Provider) checkoutActivitySubcomponentFactoryProvider)
+                    .put(CommentListActivity.class, (Provider) commentListActivitySubcomponentFactoryProvider)
+                    .put(BasketListActivity.class, (Provider) basketListActivitySubcomponentFactoryProvider)
+                    .put(GalleryDetailActivity.class, (Provider) galleryDetailActivitySubcomponentFactoryProvider)
+                    .put(GalleryActivity.class, (Provider) galleryActivitySubcomponentFactoryProvider)
+                    .put(SearchByCategoryActivity.class, (Provider) searchByCategoryActivitySubcomponentFactoryProvider)
+                    .put(com.calrivo.estore.ui.terms.TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider)
+                    .put(NotificationSettingActivity.class, (Provider) notificationSettingActivitySubcomponentFactoryProvider)
+                    .put(ProfileEditActivity.class, (Provider) profileEditActivitySubcomponentFactoryProvider)
+                    .put(MerchantProfileEditActivity.class, (Provider) merchantProfileEditActivitySubcomponentFactoryProvider)
+                    .put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider)
+                    .put(com.calrivo.estore.ui.setting.TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentFactoryProvider2)
+                    .put(AppInfoActivity.class, (Provider) appInfoActivitySubcomponentFactoryProvider)
+                    .put(ProductCollectionHeaderListActivity.class, (Provider) productCollectionHeaderListActivitySubcomponentFactoryProvider)
+                    .put(CategoryListActivity.class, (Provider) categoryListActivitySubcomponentFactoryProvider)
+                    .put(RatingListActivity.class, (Provider) ratingListActivitySubcomponentFactoryProvider)
+                    .put(SelectedShopActivity.class, (Provider) selectedShopActivitySubcomponentFactoryProvider)
+                    .put(ShopEditActivity.class, (Provider) shopEditActivitySubcomponentFactoryProvider)
+                    .put(CollectionActivity.class, (Provider) collectionActivitySubcomponentFactoryProvider)
+                    .put(StripeActivity.class, (Provider) stripeActivitySubcomponentFactoryProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentFactoryProvider)
+                    .put(BlogListActivity.class, (Provider) blogListActivitySubcomponentFactoryProvider)
+                    .put(BlogDetailActivity.class, (Provider) blogDetailActivitySubcomponentFactoryProvider)
+                    .put(ShopListByTagIdActivity.class, (Provider) shopListByTagIdActivitySubcomponentFactoryProvider)
+                    .put(ShopTagListActivity.class, (Provider) shopTagListActivitySubcomponentFactoryProvider)
+                    .put(ForceUpdateActivity.class, (Provider) forceUpdateActivitySubcomponentFactoryProvider)
+                    .put(BlogListByShopIdActivity.class, (Provider) blogListByShopIdActivitySubcomponentFactoryProvider)
+                    .put(AppLoadingActivity.class, (Provider) appLoadingActivitySubcomponentFactoryProvider)
+                    .put(PrivacyAndPolicyActivity.class, (Provider) privacyAndPolicyActivitySubcomponentFactoryProvider)
+                    .put(PrivacyAndPolicyActivity2.class, (Provider) privacyAndPolicyActivity2SubcomponentFactoryProvider)
+                    .put(PrivacyAndPolicyActivity3.class, (Provider) privacyAndPolicyActivity3SubcomponentFactoryProvider)
+                    .put(PrivacyAndPolicyActivity4.class, (Provider) privacyAndPolicyActivity4SubcomponentFactoryProvider)
+                    .put(VerifyEmailActivity.class, (Provider) verifyEmailActivitySubcomponentFactoryProvider)
+                    .put(PhoneLoginActivity.class, (Provider) phoneLoginActivitySubcomponentFactoryProvider)
+                    .put(VerifyMobileActivity.class, (Provider) verifyMobileActivitySubcomponentFactoryProvider)
+                    .put(ItemEntryActivity.class, (Provider) itemEntryActivitySubcomponentFactoryProvider)
+                    .put(ItemEntryEditActivity.class, (Provider) itemEntryEditActivitySubcomponentFactoryProvider)
+                    .put(ItemPromoteActivity.class, (Provider) itemPromoteActivitySubcomponentFactoryProvider)
+                    .put(ItemActivity.class, (Provider) itemActivitySubcomponentFactoryProvider)
+                    .put(LoginUserItemListActivity.class, (Provider) loginUserItemListActivitySubcomponentFactoryProvider)
+                    .put(ItemFromFollowerListActivity.class, (Provider) itemFromFollowerListActivitySubcomponentFactoryProvider)
+                    .put(MapActivity.class, (Provider) mapActivitySubcomponentFactoryProvider)
+                    .put(MapFilteringActivity.class, (Provider) mapFilteringActivitySubcomponentFactoryProvider)
+                    .put(MapActivity2.class, (Provider) mapActivity2SubcomponentFactoryProvider)
+                    .put(MapFilteringActivity2.class, (Provider) mapFilteringActivity2SubcomponentFactoryProvider)
+                    .put(SearchViewActivity.class, (Provider) searchViewActivitySubcomponentFactoryProvider)
+                    .put(consignmentNote.class, (Provider) consignmentNoteSubcomponentFactoryProvider)
+                    .put(BuyerFragment.class, (Provider) buyerFragmentSubcomponentFactoryProvider)
+                    .put(SellerFragment.class, (Provider) sellerFragmentSubcomponentFactoryProvider)
+                    .put(ChatActivity.class, (Provider) chatActivitySubcomponentFactoryProvider)
+                    .put(MapFragment.class, (Provider)mapFragmentSubcomponentFactoryProvider)
+                    .put(PickMapFragment.class, (Provider)pickMapFragmentSubcomponentFactoryProvider)
+
+                    .build();
+        }
+
+
+        /**
+         * This builds a fresh map and a fresh injector on every call; nothing is cached. Calling
+         * it once per injection costs 82 puts each time, and injectors from separate calls do not
+         * share any state.
+         */
+        private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+            // The second argument is the string-keyed lookup by class name. It is always empty
+            // here, so a class matches only if its exact Class object is a key in the first map.
+            // An instance whose class is absent has no factory. In that case
+            // DispatchingAndroidInjector.inject throws IllegalArgumentException rather than
+            // silently skipping injection.
+            return DispatchingAndroidInjector_Factory.newInstance(
+                    getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package com.calrivo.estore.viewmodel.transaction;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import com.calrivo.estore.repository.transaction.PendingOrderRepository;
+import com.calrivo.estore.utils.AbsentLiveData;
+import com.calrivo.estore.utils.Utils;
+import com.calrivo.estore.viewmodel.common.PSViewModel;
+import com.calrivo.estore.viewobject.BasketProductListToServerContainer;
+import com.calrivo.estore.viewobject.TransactionHeaderUpload;
+import com.calrivo.estore.viewobject.TransactionObject;
+import com.calrivo.estore.viewobject.common.Resource;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class PendingOrderListViewModel extends PSViewModel {
+
+    private MutableLiveData<PendingOrderListViewModel.TmpDataHolder> transactionListObj = new MutableLiveData<>();
+    private MutableLiveData<PendingOrderListViewModel.TmpDataHolder> nextPageLoadingStateObj = new MutableLiveData<>();
+    private MutableLiveData<PendingOrderListViewModel.TmpDataHolder> transactionDetailObj = new MutableLiveData<>();
+    private MutableLiveData<TmpDataHolder> sendTransactionDetailDataObj = new MutableLiveData<>();
+
+    private final LiveData<Resource<List<TransactionObject>>> transactionListData;
+    private final LiveData<Resource<List<TransactionObject>>> transactionShopListData;
+    private final LiveData<Resource<Boolean>> nextPageTransactionLoadingData;
+    private final LiveData<Resource<TransactionObject>> transactionDetailData;
+    private final LiveData<Resource<TransactionObject>> sendTransactionDetailData;
+
+    @Inject
+    public PendingOrderListViewModel(PendingOrderRepository pendingOrderRepository) {
+
+        transactionListData = Transformations.switchMap(transactionListObj, input -> {
+            if (input == null) {
+                return AbsentLiveData.create();
+            } else {
+                Utils.psLog("transactionListData");
+                return pendingOrderRepository.getTransactionList("YOUR_API_KEY", input.userId, input.offset);
+            }
+        });
+
+        // Shares its trigger with transactionListData.
+        transactionShopListData = Transformations.switchMap(transactionListObj, input -> {
+            if (input == null) {
+                return AbsentLiveData.create();
+            } else {
+                Utils.psLog("transactionShopListData");
+                return pendingOrderRepository.getTransactionShopList("YOUR_API_KEY", input.shopId, input.offset);
+            }
+        });
+
+        nextPageTransactionLoadingData = Transformations.switchMap(nextPageLoadingStateObj, input -> {
+            if (input == null) {
+                return AbsentLiveData.create();
+            } else {
+                Utils.psLog("nextPageTransactionLoadingData");
+                return pendingOrderRepository.getNextPageTransactionList(input.userId, input.offset);
+            }
+        });
+
+        transactionDetailData = Transformations.switchMap(transactionDetailObj, input -> {
+            if (input == null) {
+                return AbsentLiveData.create();
+            } else {
+                Utils.psLog("transactionDetailData");
+                return pendingOrderRepository.getTransactionDetail("YOUR_API_KEY", input.userId, input.transactionId);
+            }
+        });
+
+        sendTransactionDetailData = Transformations.switchMap(sendTransactionDetailDataObj, input -> {
+            if (input == null) {
+                return AbsentLiveData.create();
+            } else {
+                return pendingOrderRepository.uploadTransDetailToServer(input.transactionHeaderUpload);
+            }
+        });
+    }
+
+    public void setSendTransactionDetailDataObj(TransactionHeaderUpload transactionHeaderUpload) {
+
+        PendingOrderListViewModel.TmpDataHolder holder = new PendingOrderListViewModel.TmpDataHolder();
+        holder.transactionHeaderUpload = transactionHeaderUpload;
+        sendTransactionDetailDataObj.setValue(holder);
+
+    }
+
+    public LiveData<Resource<TransactionObject>> getSendTransactionDetailData() {
+
+        return sendTransactionDetailData;
+    }
+
+    public void setTransactionListObj(String offset, String userId) {
+
+        if (!isLoading) {
+            PendingOrderListViewModel.TmpDataHolder tmpDataHolder = new PendingOrderListViewModel.TmpDataHolder();
+            tmpDataHolder.offset = offset;
+            tmpDataHolder.userId = userId;
+            this.transactionListObj.setValue(tmpDataHolder);
+            setLoadingState(true);
+        }
+    }
+
+    public void setTransactionShopListObj(String offset, String shopId) {
+
+        if (!isLoading) {
+            PendingOrderListViewModel.TmpDataHolder tmpDataHolder = new PendingOrderListViewModel.TmpDataHolder();
+            tmpDataHolder.offset = offset;
+            tmpDataHolder.shopId = shopId;
+            this.transactionListObj.setValue(tmpDataHolder);
+            setLoadingState(true);
+        }
+    }
+
+    public LiveData<Resource<List<TransactionObject>>> getTransactionListData() {
+        return transactionListData;
+    }
+
+    public LiveData<Resource<List<TransactionObject>>> getTransactionShopListData() {
+        return transactionShopListData;
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageLoadingStateData() {
+        return nextPageTransactionLoadingData;
+    }
+
+    public void setNextPageLoadingStateObj(String offset, String userId) {
+
+        if (!isLoading) {
+            PendingOrderListViewModel.TmpDataHolder tmpDataHolder = new PendingOrderListViewModel.TmpDataHolder();
+            tmpDataHolder.offset = offset;
+            tmpDataHolder.userId = userId;
+            this.nextPageLoadingStateObj.setValue(tmpDataHolder);
+            setLoadingState(true);
+        }
+    }
+
+    public void setTransactionDetailObj(String userId, String transactionId) {
+        if (!isLoading) {
+            PendingOrderListViewModel.TmpDataHolder tmpDataHolder = new PendingOrderListViewModel.TmpDataHolder();
+            tmpDataHolder.userId = userId;
+            tmpDataHolder.transactionId = transactionId;
+            this.transactionDetailObj.setValue(tmpDataHolder);
+            setLoadingState(true);
+        }
+    }
+
+    public LiveData<Resource<TransactionObject>> getTransactionDetailData() {
+        return transactionDetailData;
+    }
+
+    public String getToken() {
+        return null;
+    }
+
+    class TmpDataHolder {
+
+        public String offset = "";
+        public String userId = "";
+        public String transactionId = "";
+        public Boolean isConnected = false;
+        public String shopId;
+        public String transStatusId;
+        public String paymentMethod;
+        public String contactName;
+        public String contactPhone;
+        public String billing_address;
+        public String delivery_address;
+        public int balanceAmount;
+        public int discount_amount;
+        public int subTotalAmount;
+        public String currency_short_form;
+        public String currency_symbol;
+        public TransactionHeaderUpload transactionHeaderUpload;
+        public BasketProductListToServerContainer basketProductListToServerContainer;
+    }
+
+}
