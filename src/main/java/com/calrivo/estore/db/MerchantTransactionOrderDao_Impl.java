@@ -314,14 +314,14 @@ public final class MerchantTransactionOrderDao_Impl implements MerchantTransacti
     this.__preparedStmtOfDeleteAllTransactionOrderList = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM TransactionDetail WHERE transactionsHeaderId = ?";
+        final String _query = "DELETE FROM MerchantTransactionDetail WHERE transactionsHeaderId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM TransactionDetail";
+        final String _query = "DELETE FROM MerchantTransactionDetail";
         return _query;
       }
     };
@@ -410,7 +410,7 @@ public final class MerchantTransactionOrderDao_Impl implements MerchantTransacti
 
   @Override
   public LiveData<List<MerchantTransactionDetail>> getAllTransactionOrderList(String transactionsHeaderId) {
-    final String _sql = "SELECT * FROM TransactionDetail WHERE transactionsHeaderId = ?";
+    final String _sql = "SELECT * FROM MerchantTransactionDetail WHERE transactionsHeaderId = ?";
     // Pooled query with one argument slot. It is bound once here and reused on every re-run of the
     // callable below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -423,7 +423,7 @@ public final class MerchantTransactionOrderDao_Impl implements MerchantTransacti
     }
     // The query re-runs whenever the named table is invalidated while the LiveData is observed.
     // false means each run is not wrapped in a transaction.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"TransactionDetail"}, false, new Callable<List<MerchantTransactionDetail>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"MerchantTransactionDetail"}, false, new Callable<List<MerchantTransactionDetail>>() {
       @Override
       public List<MerchantTransactionDetail> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

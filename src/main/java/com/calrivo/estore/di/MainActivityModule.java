@@ -28,6 +28,7 @@ import com.calrivo.estore.ui.item.loginUserItem.LoginUserItemListActivity;
 import com.calrivo.estore.ui.item.map.MapActivity;
 import com.calrivo.estore.ui.item.map.mapFilter.MapFilteringActivity;
 import com.calrivo.estore.ui.item.promote.ItemPromoteActivity;
+import com.calrivo.estore.ui.item.search.searchlist.SearchListActivity;
 import com.calrivo.estore.ui.notice.NoticeTabsActivity;
 import com.calrivo.estore.ui.notification.detail.NotificationActivity;
 import com.calrivo.estore.ui.notification.list.NotificationListActivity;
@@ -38,7 +39,7 @@ import com.calrivo.estore.ui.privacyandpolicy.PrivacyAndPolicyActivity4;
 import com.calrivo.estore.ui.product.detail.ProductActivity;
 import com.calrivo.estore.ui.product.detail.ProductEditActivity;
 import com.calrivo.estore.ui.product.favourite.FavouriteListActivity;
-import com.calrivo.estore.ui.product.filtering.FilteringActivity;
+import com.calrivo.estore.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.calrivo.estore.ui.product.history.UserHistoryListActivity;
 import com.calrivo.estore.ui.product.list.MyProductListActivity;
 import com.calrivo.estore.ui.product.list.ProductListActivity;
@@ -46,7 +47,7 @@ import com.calrivo.estore.ui.product.map.MapActivity2;
 import com.calrivo.estore.ui.product.map.mapFilter.MapFilteringActivity2;
 import com.calrivo.estore.ui.product.productbycatId.ProductListByCatIdActivity;
 import com.calrivo.estore.ui.product.search.SearchByCategoryActivity;
-import com.calrivo.estore.ui.rating.RatingListActivity;
+import com.calrivo.estore.ui.item.rating.RatingListActivity;
 import com.calrivo.estore.ui.setting.AppInfoActivity;
 import com.calrivo.estore.ui.setting.NotificationSettingActivity;
 import com.calrivo.estore.ui.setting.SettingActivity;
@@ -377,5 +378,8 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = BasketlistActivityModule.class)
     abstract BasketListActivity basketListActivity();
+
+    @ContributesAndroidInjector(modules = SearchListActivityModule.class)
+    abstract SearchListActivity searchListActivity();
 
 }

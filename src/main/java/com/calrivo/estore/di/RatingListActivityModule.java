@@ -1,6 +1,6 @@
 package com.calrivo.estore.di;
 
-import com.calrivo.estore.ui.rating.RatingListFragment;
+import com.calrivo.estore.ui.item.rating.RatingListFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;

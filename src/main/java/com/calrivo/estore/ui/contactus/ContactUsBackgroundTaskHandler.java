@@ -22,7 +22,7 @@ public class ContactUsBackgroundTaskHandler extends BackgroundTaskHandler {
         // Runs before holdLiveData is replaced, so the earlier request's LiveData is the one
         // unregistered.
         unregister();
-        holdLiveData = this.repository.postContactUs(contactName, contactEmail, contactPhone, contactSubject, contactDesc);
+        holdLiveData = this.repository.postContactUs(contactName, contactEmail, contactSubject, contactDesc, contactPhone);
         loadingState.setValue(new BackgroundTaskHandler.LoadingState(true, null));
         // observeForever has no lifecycle owner, so the handler stays attached until it is removed
         // explicitly.

@@ -1,0 +1,60 @@
+package com.calrivo.estore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrivo.estore.R;
+
+public abstract class ActivityReadMoreBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout contentFrame;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityReadMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentFrame, Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityReadMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityReadMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityReadMoreBinding>inflateInternal(inflater, R.layout.activity_read_more, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityReadMoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityReadMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityReadMoreBinding>inflateInternal(inflater, R.layout.activity_read_more, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityReadMoreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityReadMoreBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityReadMoreBinding)bind(component, view, R.layout.activity_read_more);
+    }
+}

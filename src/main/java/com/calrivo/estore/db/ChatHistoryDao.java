@@ -1,0 +1,7 @@
+package com.calrivo.estore.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface ChatHistoryDao {
+}

@@ -1,0 +1,27 @@
+package com.calrivo.estore.di;
+
+import com.calrivo.estore.ui.order.MerchantShippingFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = MainModule_ContributeMerchantShippingFragment.MerchantShippingFragmentSubcomponent.class)
+public abstract class MainModule_ContributeMerchantShippingFragment {
+  private MainModule_ContributeMerchantShippingFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(MerchantShippingFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      MerchantShippingFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface MerchantShippingFragmentSubcomponent extends AndroidInjector<MerchantShippingFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MerchantShippingFragment> {}
+  }
+}

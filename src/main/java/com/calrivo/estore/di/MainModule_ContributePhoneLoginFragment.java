@@ -1,0 +1,27 @@
+package com.calrivo.estore.di;
+
+import com.calrivo.estore.ui.user.phonelogin.PhoneLoginFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = MainModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent.class)
+public abstract class MainModule_ContributePhoneLoginFragment {
+  private MainModule_ContributePhoneLoginFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(PhoneLoginFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      PhoneLoginFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface PhoneLoginFragmentSubcomponent extends AndroidInjector<PhoneLoginFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<PhoneLoginFragment> {}
+  }
+}

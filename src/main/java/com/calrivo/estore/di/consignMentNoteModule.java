@@ -1,0 +1,7 @@
+package com.calrivo.estore.di;
+
+import dagger.Module;
+
+@Module
+abstract class consignMentNoteModule {
+}

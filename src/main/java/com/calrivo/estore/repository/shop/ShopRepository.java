@@ -1,0 +1,167 @@
+package com.calrivo.estore.repository.shop;
+
+import android.content.SharedPreferences;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+
+import com.calrivo.estore.AppExecutors;
+import com.calrivo.estore.api.ApiResponse;
+import com.calrivo.estore.api.PSApiService;
+import com.calrivo.estore.db.PSCoreDb;
+import com.calrivo.estore.db.ShopDao;
+import com.calrivo.estore.repository.common.NetworkBoundResource;
+import com.calrivo.estore.repository.common.PSRepository;
+import com.calrivo.estore.utils.Utils;
+import com.calrivo.estore.viewobject.Shop;
+import com.calrivo.estore.viewobject.ShopByTagId;
+import com.calrivo.estore.viewobject.ShopMap;
+import com.calrivo.estore.viewobject.common.Resource;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Repository for shops: all shops, shops of a tag and one shop.
+ */
+public class ShopRepository extends PSRepository {
+
+    private static final String SHOP_LIST_KEY = "shop_list";
+
+    private final ShopDao shopDao;
+
+    @Inject
+    SharedPreferences pref;
+
+    @Inject
+    ShopRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, ShopDao shopDao) {
+        super(psApiService, appExecutors, db);
+        this.shopDao = shopDao;
+    }
+
+    /**
+     * Pages of shops; offset "0" starts the list again.
+     */
+    public LiveData<Resource<List<Shop>>> getShopList(String apiKey, String limit, String offset) {
+        return new NetworkBoundResource<List<Shop>, List<Shop>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<Shop> itemList) {
+                db.beginTransaction();
+                try {
+                    if (offset.equals("0")) {
+                        db.shopMapDao().deleteByMapKey(SHOP_LIST_KEY);
+                    }
+                    shopDao.insertAll(itemList);
+                    int sorting = Integer.parseInt(offset);
+                    for (Shop shop : itemList) {
+                        db.shopMapDao().insert(new ShopMap(SHOP_LIST_KEY + shop.id, SHOP_LIST_KEY, shop.id, sorting++, shop.addedDateStr));
+                    }
+                    db.setTransactionSuccessful();
+                } catch (Exception e) {
+                    Utils.psErrorLog("Error in doing transaction of shop list.", e);
+                } finally {
+                    db.endTransaction();
+                }
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<Shop> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<Shop>> loadFromDb() {
+                return shopDao.getShopListByMapKey(SHOP_LIST_KEY);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<Shop>>> createCall() {
+                return psApiService.getShopList(apiKey, limit, offset);
+            }
+
+        }.asLiveData();
+    }
+
+    /**
+     * Pages of the shops of one tag; offset "0" starts the list again.
+     */
+    public LiveData<Resource<List<Shop>>> getShopListByTagId(String apiKey, String tagId, String limit, String offset) {
+        return new NetworkBoundResource<List<Shop>, List<Shop>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<Shop> itemList) {
+                db.beginTransaction();
+                try {
+                    if (offset.equals("0")) {
+                        db.shopListByTagIdDao().deleteByTagId(tagId);
+                    }
+                    shopDao.insertAll(itemList);
+                    int sorting = Integer.parseInt(offset);
+                    for (Shop shop : itemList) {
+                        db.shopListByTagIdDao().insert(new ShopByTagId(shop.id, sorting++, tagId));
+                    }
+                    db.setTransactionSuccessful();
+                } catch (Exception e) {
+                    Utils.psErrorLog("Error in doing transaction of shop list by tag.", e);
+                } finally {
+                    db.endTransaction();
+                }
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<Shop> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<Shop>> loadFromDb() {
+                return shopDao.getShopListByTagId(tagId);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<Shop>>> createCall() {
+                return psApiService.getShopListByTagId(apiKey, tagId, limit, offset);
+            }
+
+        }.asLiveData();
+    }
+
+    public LiveData<Resource<Shop>> getShop(String apiKey, String shopId) {
+        return new NetworkBoundResource<Shop, Shop>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull Shop item) {
+                try {
+                    shopDao.insert(item);
+                } catch (Exception e) {
+                    Utils.psErrorLog("Error at saving shop.", e);
+                }
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable Shop data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<Shop> loadFromDb() {
+                return shopDao.getShopById(shopId);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<Shop>> createCall() {
+                return psApiService.getShopById(apiKey, shopId);
+            }
+
+        }.asLiveData();
+    }
+}

@@ -1,0 +1,41 @@
+package com.calrivo.estore.ui.product.history;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.calrivo.estore.R;
+import com.calrivo.estore.databinding.FragmentHistoryBinding;
+import com.calrivo.estore.ui.common.PSFragment;
+
+/**
+ * The viewed-products history screen.
+ */
+public class HistoryFragment extends PSFragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentHistoryBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_history, container, false, dataBindingComponent);
+        return binding.getRoot();
+    }
+
+    @Override
+    protected void initUIAndActions() {
+    }
+
+    @Override
+    protected void initViewModels() {
+    }
+
+    @Override
+    protected void initAdapters() {
+    }
+
+    @Override
+    protected void initData() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.calrivo.estore.ui.product.map.mapFilter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.calrivo.estore.R;
+import com.calrivo.estore.ui.common.PSFragment;
+
+public class MapFilteringFragment2 extends PSFragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_map_filtering2, container, false, dataBindingComponent).getRoot();
+    }
+
+    @Override
+    protected void initUIAndActions() {}
+
+    @Override
+    protected void initViewModels() {}
+
+    @Override
+    protected void initAdapters() {}
+
+    @Override
+    protected void initData() {}
+}

@@ -1,0 +1,18 @@
+package com.calrivo.estore.ui.stripe;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.calrivo.estore.R;
+import com.calrivo.estore.ui.common.PSAppCompactActivity;
+
+public class StripeActivity extends PSAppCompactActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.activity_stripe);
+        setupFragment(new StripeFragment());
+    }
+}

@@ -1,0 +1,13 @@
+package com.calrivo.estore.viewmodel.shop;
+
+import com.calrivo.estore.repository.shop.ShopRepository;
+import com.calrivo.estore.viewmodel.common.PSViewModel;
+
+import javax.inject.Inject;
+
+public class LatestShopViewModel extends PSViewModel {
+
+    @Inject
+    public LatestShopViewModel(ShopRepository shopRepository) {
+    }
+}

@@ -1,0 +1,155 @@
+package com.calrivo.estore.viewmodel.transaction;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import com.calrivo.estore.repository.transaction.MerchantPaymentRepository;
+import com.calrivo.estore.utils.AbsentLiveData;
+import com.calrivo.estore.utils.Utils;
+import com.calrivo.estore.viewmodel.common.PSViewModel;
+import com.calrivo.estore.viewobject.MerchantTransactionHeaderUpload;
+import com.calrivo.estore.viewobject.MerchantTransactionObject;
+import com.calrivo.estore.viewobject.common.Resource;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class MerchantPaymentListViewModel extends PSViewModel {
+
+    private MutableLiveData<MerchantPaymentListViewModel.TmpDataHolder> transactionListObj = new MutableLiveData<>();
+    private MutableLiveData<MerchantPaymentListViewModel.TmpDataHolder> nextPageLoadingStateObj = new MutableLiveData<>();
+    private MutableLiveData<MerchantPaymentListViewModel.TmpDataHolder> transactionDetailObj = new MutableLiveData<>();
+    private MutableLiveData<TmpDataHolder> sendTransactionDetailDataObj = new MutableLiveData<>();
+
+    private final LiveData<Resource<List<MerchantTransactionObject>>> transactionListData;
+    private final LiveData<Resource<List<MerchantTransactionObject>>> transactionShopListData;
+    private final LiveData<Resource<Boolean>> nextPageTransactionLoadingData;
+    private final LiveData<Resource<MerchantTransactionObject>> transactionDetailData;
+    private final LiveData<Resource<MerchantTransactionObject>> sendTransactionDetailData;
+
+    @Inject
+    public MerchantPaymentListViewModel(MerchantPaymentRepository merchantPaymentRepository) {
+
+        transactionListData = Transformations.switchMap(transactionListObj, input -> {
+            if (input == null) {
+                return AbsentLiveData.create();
+            } else {
+                Utils.psLog("transactionListData");
+                return merchantPaymentRepository.getTransactionList("YOUR_API_KEY", input.userId, input.offset);
+            }
+        });
+
+        // Shares its trigger with transactionListData.
+        transactionShopListData = Transformations.switchMap(transactionListObj, input -> {
+            if (input == null) {
+                return AbsentLiveData.create();
+            } else {
+                Utils.psLog("transactionShopListData");
+                return merchantPaymentRepository.getTransactionShopList("YOUR_API_KEY", input.shopId, input.offset);
+            }
+        });
+
+        nextPageTransactionLoadingData = Transformations.switchMap(nextPageLoadingStateObj, input -> {
+            if (input == null) {
+                return AbsentLiveData.create();
+            } else {
+                Utils.psLog("nextPageTransactionLoadingData");
+                return merchantPaymentRepository.getNextPageTransactionList(input.userId, input.offset);
+            }
+        });
+
+        transactionDetailData = Transformations.switchMap(transactionDetailObj, input -> {
+            if (input == null) {
+                return AbsentLiveData.create();
+            } else {
+                Utils.psLog("transactionDetailData");
+                return merchantPaymentRepository.getTransactionDetail("YOUR_API_KEY", input.userId, input.transactionId);
+            }
+        });
+
+        sendTransactionDetailData = Transformations.switchMap(sendTransactionDetailDataObj, input -> {
+            if (input == null) {
+                return AbsentLiveData.create();
+            } else {
+                return merchantPaymentRepository.uploadTransDetailToServer(input.transactionHeaderUpload);
+            }
+        });
+    }
+
+    public void setSendTransactionDetailDataObj(MerchantTransactionHeaderUpload transactionHeaderUpload) {
+        MerchantPaymentListViewModel.TmpDataHolder holder = new MerchantPaymentListViewModel.TmpDataHolder();
+        holder.transactionHeaderUpload = transactionHeaderUpload;
+        sendTransactionDetailDataObj.setValue(holder);
+    }
+
+    public LiveData<Resource<MerchantTransactionObject>> getSendTransactionDetailData() {
+        return sendTransactionDetailData;
+    }
+
+    public void setTransactionListObj(String offset, String userId) {
+        if (!isLoading) {
+            MerchantPaymentListViewModel.TmpDataHolder tmpDataHolder = new MerchantPaymentListViewModel.TmpDataHolder();
+            tmpDataHolder.offset = offset;
+            tmpDataHolder.userId = userId;
+            this.transactionListObj.setValue(tmpDataHolder);
+            setLoadingState(true);
+        }
+    }
+
+    public void setTransactionShopListObj(String offset, String shopId) {
+
+        if (!isLoading) {
+            MerchantPaymentListViewModel.TmpDataHolder tmpDataHolder = new MerchantPaymentListViewModel.TmpDataHolder();
+            tmpDataHolder.offset = offset;
+            tmpDataHolder.shopId = shopId;
+            this.transactionListObj.setValue(tmpDataHolder);
+            setLoadingState(true);
+        }
+    }
+
+    public LiveData<Resource<List<MerchantTransactionObject>>> getTransactionListData() {
+        return transactionListData;
+    }
+
+    public LiveData<Resource<List<MerchantTransactionObject>>> getTransactionShopListData() {
+        return transactionShopListData;
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageLoadingStateData() {
+        return nextPageTransactionLoadingData;
+    }
+
+    public void setNextPageLoadingStateObj(String offset, String userId) {
+        if (!isLoading) {
+            MerchantPaymentListViewModel.TmpDataHolder tmpDataHolder = new MerchantPaymentListViewModel.TmpDataHolder();
+            tmpDataHolder.offset = offset;
+            tmpDataHolder.userId = userId;
+            this.nextPageLoadingStateObj.setValue(tmpDataHolder);
+            setLoadingState(true);
+        }
+    }
+
+    public void setTransactionDetailObj(String userId, String transactionId) {
+        if (!isLoading) {
+            MerchantPaymentListViewModel.TmpDataHolder tmpDataHolder = new MerchantPaymentListViewModel.TmpDataHolder();
+            tmpDataHolder.userId = userId;
+            tmpDataHolder.transactionId = transactionId;
+            this.transactionDetailObj.setValue(tmpDataHolder);
+            setLoadingState(true);
+        }
+    }
+
+    public LiveData<Resource<MerchantTransactionObject>> getTransactionDetailData() {
+        return transactionDetailData;
+    }
+
+    class TmpDataHolder {
+        public String offset = "";
+        public String userId = "";
+        public String transactionId = "";
+        public String shopId;
+        public MerchantTransactionHeaderUpload transactionHeaderUpload;
+    }
+}

@@ -1,0 +1,38 @@
+package com.calrivo.estore.viewobject;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ItemLocation {
+
+    @SerializedName("id")
+    public String id;
+
+    @SerializedName("name")
+    public String name;
+
+    @SerializedName("lat")
+    public String lat;
+
+    @SerializedName("lng")
+    public String lng;
+
+    @SerializedName("status")
+    public String status;
+
+    @SerializedName("added_date")
+    public String addedDate;
+
+    @SerializedName("is_empty_object")
+    public String is_empty_object;
+
+    public ItemLocation(String id, String name, String lat, String lng, String status, String addedDate,
+            String is_empty_object) {
+        this.id = id;
+        this.name = name;
+        this.lat = lat;
+        this.lng = lng;
+        this.status = status;
+        this.addedDate = addedDate;
+        this.is_empty_object = is_empty_object;
+    }
+}

@@ -1,0 +1,44 @@
+package com.calrivo.estore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import org.robolectric.RuntimeEnvironment;
+
+import com.calrivo.estore.ui.apploading.AppLoadingActivity;
+import com.calrivo.estore.ui.dashboard.HomeDashBoardShopListFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J1: the program's start, from the launcher activity to the main screen; the README's start command runs it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.startBackend();
+    }
+
+    @Test
+    public void startReachesMainScreenWithHomeDashboard() throws Exception {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.calrivo.estore");
+        AppLoadingActivity loading = TestSupport.launch(launcher);
+        TestSupport.waitFor("the main screen", () -> loading.isFinishing());
+        MainActivity main = TestSupport.launchNext(loading);
+        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        assertTrue(home instanceof HomeDashBoardShopListFragment);
+        TestSupport.waitFor("the shops", () -> TestSupport.texts(home.getView()).size() > 0);
+        TestSupport.savePng(main, "target/screen.png");
+        System.out.println("Screen texts: " + TestSupport.texts(main.getWindow().getDecorView()));
+        assertEquals(main, main.binding.getRoot().getContext());
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Facebook SDK's LoginButton (a sign-in service): a plain button.
+package com.facebook.login.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class LoginButton extends Button {
+    public LoginButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
