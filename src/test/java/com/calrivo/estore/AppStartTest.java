@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
@@ -16,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.Arrays;
 
 /** J1: the program's start, from the launcher activity to the main screen; the README's start command runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +40,13 @@ public class AppStartTest {
         MainActivity main = TestSupport.launchNext(loading);
         Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         assertTrue(home instanceof HomeDashBoardShopListFragment);
-        TestSupport.waitFor("the shops", () -> TestSupport.texts(home.getView()).size() > 0);
+        View shops = home.getView().findViewById(R.id.newShopRecyclerView);
+        TestSupport.waitFor("the shops", () -> TestSupport.texts(shops).containsAll(
+                Arrays.asList("Calrivo Demo Shop", "Toko Batik")));
         TestSupport.savePng(main, "target/screen.png");
         System.out.println("Screen texts: " + TestSupport.texts(main.getWindow().getDecorView()));
         assertEquals(main, main.binding.getRoot().getContext());
+        assertTrue(ShadowLog.getLogsForTag("BaseApplication").stream()
+                .anyMatch(log -> log.msg.startsWith("Purchase code not verified")));
     }
 }
