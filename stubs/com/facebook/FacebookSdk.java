@@ -1,11 +1,10 @@
-// Stands in for the Facebook SDK's FacebookSdk (a sign-in service SDK): it holds the application context that
-// FacebookInitProvider hands it when the app starts.
+// Stands in for com.facebook.FacebookSdk (facebook-core): keeps the application context that FacebookInitProvider hands it at start.
 package com.facebook;
 
 import android.content.Context;
 
 public final class FacebookSdk {
-    private static Context applicationContext;
+    private static volatile Context applicationContext;
 
     private FacebookSdk() {
     }
@@ -15,6 +14,9 @@ public final class FacebookSdk {
     }
 
     public static Context getApplicationContext() {
+        if (applicationContext == null) {
+            throw new IllegalStateException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
+        }
         return applicationContext;
     }
 }

@@ -46,6 +46,9 @@ public class BackendServer {
     /** Mail the server would send (verification codes, reset passwords), last one per address. */
     public static final Map<String, String> OUTBOX = new HashMap<>();
 
+    /** The running server's data (users, items, contacts ...), for tests that check what it stored. */
+    public static JsonObject DATA;
+
     private final JsonObject data;
 
     private BackendServer(JsonObject data) {
@@ -79,6 +82,7 @@ public class BackendServer {
             seed = new JsonParser().parse(reader).getAsJsonObject();
         }
         OUTBOX.clear();
+        DATA = seed;
         BackendServer backend = new BackendServer(seed);
         HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
@@ -199,8 +203,9 @@ public class BackendServer {
             case "contacts/add": return contact(form);
             case "shops/get": return shops(args);
             case "products/search": return searchProducts(json(raw), args);
-            case "products/get": return find("products", "id", args.get("id"), "Product not found");
-            case "categories/get": return page(filter(list("categories"), "shop_id", args.get("shop_id")), args);
+            case "products/get": return withRatingDetails(find("products", "id", args.get("id"), "Product not found"));
+            case "categories/get": // the app sends "noshopid" for the categories of all shops
+                return page("noshopid".equals(args.get("shop_id")) ? list("categories") : filter(list("categories"), "shop_id", args.get("shop_id")), args);
             case "subcategories/get": return page(filter(list("subcategories"), "cat_id", args.get("cat_id")), args);
             case "rates/get": return withUsers(page(filter(list("ratings"), "product_id", args.get("product_id")), args));
             case "commentheaders/get": return withUsers(page(filter(list("comments"), "product_id", args.get("product_id")), args));
@@ -371,6 +376,7 @@ public class BackendServer {
         JsonArray out = new JsonArray();
         for (JsonElement row : rows) {
             JsonObject copy = row.getAsJsonObject().deepCopy();
+            copy.addProperty("added_date_str", str(copy, "added_date"));
             JsonObject user = first(filter(list("users"), "user_id", str(copy, "user_id")));
             if (user != null) {
                 copy.add("user", publicUser(user));
@@ -391,6 +397,9 @@ public class BackendServer {
         }
         JsonObject detail = wallet.deepCopy();
         detail.remove("email");
+        if (detail.has("merchant") && str(detail.getAsJsonObject("merchant"), "name").isEmpty()) {
+            detail.remove("merchant"); // a wallet without a merchant account has no merchant object
+        }
         JsonObject body = new JsonObject();
         body.addProperty("status", "true");
         body.add("data", detail);
@@ -457,7 +466,11 @@ public class BackendServer {
             }
         }
         rows.sort(Comparator.comparing((JsonObject o) -> str(o, "added_date")).reversed());
-        return page(rows, args);
+        JsonArray page = page(rows, args);
+        if (page.size() == 0 && number(args.get("offset"), 0) > 0) {
+            throw fail(404, "No more orders"); // the app's order lists stop paging on an error, not on an empty page
+        }
+        return page;
     }
 
     /** A buyer sees the orders they placed, a shop admin also the orders of their shop. */
@@ -574,7 +587,7 @@ public class BackendServer {
                     && matches(holder, "isFeatured", p, "is_featured") && matches(holder, "isDiscount", p, "is_discount")
                     && matches(holder, "isAvailable", p, "is_available") && price >= min && price <= max
                     && (term.isEmpty() || str(p, "name").toLowerCase(Locale.ROOT).contains(term))) {
-                rows.add(p);
+                rows.add(withRatingDetails(p));
             }
         }
         String orderBy = str(holder, "order_by").isEmpty() ? "added_date" : str(holder, "order_by");
@@ -584,6 +597,31 @@ public class BackendServer {
         };
         rows.sort("asc".equalsIgnoreCase(str(holder, "order_type")) ? order : order.reversed());
         return page(rows, args);
+    }
+
+    /** The product with its rating summary (the app stores it in NOT NULL columns), counted from its ratings. */
+    private JsonObject withRatingDetails(JsonObject product) {
+        String[] stars = {"one", "two", "three", "four", "five"};
+        int[] counts = new int[5];
+        List<JsonObject> rates = filter(list("ratings"), "product_id", str(product, "id"));
+        double sum = 0;
+        for (JsonObject rate : rates) {
+            int value = (int) number(str(rate, "rating"), 0);
+            if (value >= 1 && value <= 5) {
+                counts[value - 1]++;
+                sum += value;
+            }
+        }
+        JsonObject details = new JsonObject();
+        for (int i = 0; i < 5; i++) {
+            details.addProperty(stars[i] + "_star_count", counts[i]);
+            details.addProperty(stars[i] + "_star_percent", rates.isEmpty() ? 0 : 100.0 * counts[i] / rates.size());
+        }
+        details.addProperty("total_rating_count", rates.size());
+        details.addProperty("total_rating_value", rates.isEmpty() ? 0 : sum / rates.size());
+        JsonObject copy = product.deepCopy();
+        copy.add("rating_details", details);
+        return copy;
     }
 
     private static boolean matches(JsonObject holder, String holderKey, JsonObject row, String rowKey) {
@@ -617,7 +655,7 @@ public class BackendServer {
 
     private JsonElement saveItem(Map<String, String> form) throws Reply {
         required(form, "title");
-        required(form, "cat_id");
+        JsonObject category = find("categories", "id", required(form, "cat_id"), "Category not found");
         find("users", "user_id", required(form, "added_user_id"), "User not found");
         String id = form.getOrDefault("id", "");
         JsonObject item = id.isEmpty() ? null : first(filter(list("items"), "id", id));
@@ -637,6 +675,7 @@ public class BackendServer {
                 item.addProperty(e.getKey(), e.getValue());
             }
         }
+        item.add("category", category);
         return item;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the Facebook SDK's init provider: registered in the manifest, it initializes FacebookSdk at start.
+// Stands in for com.facebook.internal.FacebookInitProvider (facebook-core): a manifest provider that initialises FacebookSdk when the app starts.
 package com.facebook.internal;
 
 import android.content.ContentProvider;
@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.facebook.FacebookSdk;
 
 public final class FacebookInitProvider extends ContentProvider {
+
     @Override
     public boolean onCreate() {
         FacebookSdk.sdkInitialize(getContext());

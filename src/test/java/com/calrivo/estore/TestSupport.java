@@ -12,7 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.calrivo.backend.BackendServer;
+import com.facebook.internal.FacebookInitProvider;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -38,6 +41,11 @@ public final class TestSupport {
             }
             System.setProperty("backend.running", "true");
         }
+    }
+
+    /** Creates the manifest's FacebookInitProvider, as Android does before the app runs (Robolectric's tests leave it out). */
+    public static void createFacebookInitProvider() {
+        Robolectric.buildContentProvider(FacebookInitProvider.class).create();
     }
 
     /** Runs the main looper until the condition holds, while the app's executors and the backend work. */
@@ -78,6 +86,11 @@ public final class TestSupport {
             fail("no activity was started from " + from.getClass().getSimpleName());
         }
         return launch(next);
+    }
+
+    /** The app's view model factory (PSNewsViewModelFactory), as the DI injected it into the main screen. */
+    public static ViewModelProvider.Factory viewModelFactory(MainActivity main) {
+        return main.viewModelFactory;
     }
 
     /** The texts of the visible text views under the view, in layout order. */

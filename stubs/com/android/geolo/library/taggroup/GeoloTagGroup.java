@@ -29,7 +29,7 @@ public class GeoloTagGroup extends ViewGroup {
     public GeoloTagGroup(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         float dp = getResources().getDisplayMetrics().density;
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GeoloTagGroup, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GeoloTagGroup, defStyleAttr, R.style.TagGroup);
         try {
             textColor = a.getColor(R.styleable.GeoloTagGroup_atg_textColor, Color.rgb(0x49, 0xC1, 0x20));
             backgroundColor = a.getColor(R.styleable.GeoloTagGroup_atg_backgroundColor, Color.WHITE);

@@ -12,6 +12,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import retrofit2.Response;
 
 /**
@@ -53,6 +56,11 @@ public class ApiResponse<T> {
             }
             if (message == null || message.trim().length() == 0) {
                 message = response.message();
+            }
+            try {
+                message = new JSONObject(message).getString("message");
+            } catch (JSONException ignored) {
+                // not a JSON error body: its text is the message
             }
             errorMessage = message;
             body = null;

@@ -337,7 +337,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
         }
     }
 
-    // Loads the wallet account details of the given user and stores them in the static fields.
+    // Loads the wallet account details of the given user, stores them in the static fields and shows them.
     private void jsonParse(String username) {
 
         String url;
@@ -369,6 +369,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
                             stockPoint = jsonObject.getString("stock_point");
                             bonusPoint = jsonObject.getString("bonus_point");
                             transactionAccount = jsonObject.getString("transaction_account");
+                            replaceUserData(binding.get().getUser());
 
                             Log.e("CUAPI", String.valueOf(ProfileFragment.username));
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -19,13 +21,17 @@ import com.calrivo.estore.ui.common.PSFragment;
 import com.calrivo.estore.ui.item.rating.adapter.RatingListAdapter;
 import com.calrivo.estore.utils.AutoClearedValue;
 import com.calrivo.estore.utils.Utils;
+import com.calrivo.estore.viewmodel.product.ProductDetailViewModel;
 import com.calrivo.estore.viewmodel.rating.RatingViewModel;
 import com.calrivo.estore.viewobject.Rating;
+import com.calrivo.estore.viewobject.RatingDetail;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
- * Lists the ratings of the product in the PRODUCT_ID extra, 10 more on each scroll to the end.
+ * Lists the ratings of the product in the PRODUCT_ID extra, 10 more on each scroll to the end, under the
+ * product's rating summary (count, average, count and share of each star).
  */
 public class RatingListFragment extends PSFragment implements DataBoundListAdapter.DiffUtilDispatchedInterface {
 
@@ -35,6 +41,8 @@ public class RatingListFragment extends PSFragment implements DataBoundListAdapt
     private String productId = "";
 
     private RatingViewModel viewModel;
+
+    private ProductDetailViewModel productDetailViewModel;
 
     private AutoClearedValue<RatingListAdapter> adapter;
 
@@ -81,6 +89,7 @@ public class RatingListFragment extends PSFragment implements DataBoundListAdapt
     @Override
     protected void initViewModels() {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(RatingViewModel.class);
+        productDetailViewModel = new ViewModelProvider(this, viewModelFactory).get(ProductDetailViewModel.class);
     }
 
     @Override
@@ -97,6 +106,13 @@ public class RatingListFragment extends PSFragment implements DataBoundListAdapt
         }
 
         loadPage();
+
+        productDetailViewModel.setProductDetailObj(productId, loginUserId);
+        productDetailViewModel.getProductDetailData().observe(this, result -> {
+            if (result != null && result.data != null && result.data.ratingDetails != null) {
+                showRatingDetail(result.data.ratingDetails);
+            }
+        });
 
         viewModel.getRatingListData().observe(this, listResource -> {
             if (listResource != null) {
@@ -138,9 +154,28 @@ public class RatingListFragment extends PSFragment implements DataBoundListAdapt
         viewModel.setRatingListObj(productId, String.valueOf(viewModel.offset));
     }
 
+    private void showRatingDetail(RatingDetail detail) {
+        FragmentRatingListBinding b = binding.get();
+        b.totalRatingCountTextView.setText(String.valueOf(detail.totalRatingCount));
+        b.totalRatingValueTextView.setText(String.format(Locale.US, "%.1f", detail.totalRatingValue));
+        b.ratingBar.setRating(detail.totalRatingValue);
+        TextView[] counts = {b.ratingCountTextView1, b.ratingCountTextView2, b.ratingCountTextView3, b.ratingCountTextView4, b.ratingCountTextView5};
+        TextView[] percents = {b.ratingPercentTextView1, b.ratingPercentTextView2, b.ratingPercentTextView3, b.ratingPercentTextView4, b.ratingPercentTextView5};
+        ProgressBar[] bars = {b.ProgressBar1, b.ProgressBar2, b.ProgressBar3, b.ProgressBar4, b.ProgressBar5};
+        int[] starCounts = {detail.oneStarCount, detail.twoStarCount, detail.threeStarCount, detail.fourStarCount, detail.fiveStarCount};
+        float[] starPercents = {detail.oneStarPercent, detail.twoStarPercent, detail.threeStarPercent, detail.fourStarPercent, detail.fiveStarPercent};
+        for (int i = 0; i < 5; i++) {
+            counts[i].setText(String.valueOf(starCounts[i]));
+            percents[i].setText(String.format(Locale.US, "%.0f%%", starPercents[i]));
+            bars[i].setProgress(Math.round(starPercents[i]));
+        }
+    }
+
     private void replaceData(List<Rating> list) {
         adapter.get().replace(list);
         binding.get().noItemConstraintLayout.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.get().noItemTitleTextView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.get().noItemDescTextView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         binding.get().executePendingBindings();
     }
 }

@@ -176,6 +176,8 @@ public class SearchListFragment extends PSFragment implements DataBoundListAdapt
     private void replaceData(List<Product> list) {
         adapter.get().replace(list);
         binding.get().noItemConstraintLayout.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.get().noItemTitleTextView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.get().noItemDescTextView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         binding.get().executePendingBindings();
     }
 }
