@@ -457,7 +457,9 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
                                     stockPoint = responseObject.getString("stock_point");
                                     bonusPoint = responseObject.getString("bonus_point");
                                     transactionAccount = responseObject.getString("transaction_account");
-                                    replaceUserData(binding.get().getUser());
+                                    if (binding.get() != null) {
+                                        replaceUserData(binding.get().getUser());
+                                    }
                                     JSONObject merchantDetailJSONObject = responseObject.getJSONObject("merchant");
                                     merchant_title = merchantDetailJSONObject.getString("name");
                                     merchant_phone_no = merchantDetailJSONObject.getString("phone_no");
@@ -506,7 +508,9 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
                                 stockPoint = responseObject.getString("stock_point");
                                 bonusPoint = responseObject.getString("bonus_point");
                                 transactionAccount = responseObject.getString("transaction_account");
-                                replaceUserData(binding.get().getUser());
+                                if (binding.get() != null) {
+                                    replaceUserData(binding.get().getUser());
+                                }
                                 JSONObject merchantDetailJSONObject = responseObject.getJSONObject("merchant");
                                 merchant_title = merchantDetailJSONObject.getString("name");
                                 merchant_phone_no = merchantDetailJSONObject.getString("phone_no");

@@ -369,7 +369,9 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
                             stockPoint = jsonObject.getString("stock_point");
                             bonusPoint = jsonObject.getString("bonus_point");
                             transactionAccount = jsonObject.getString("transaction_account");
-                            replaceUserData(binding.get().getUser());
+                            if (binding.get() != null) {
+                                replaceUserData(binding.get().getUser());
+                            }
 
                             Log.e("CUAPI", String.valueOf(ProfileFragment.username));
 
