@@ -18,6 +18,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calrivo.backend.BackendServer;
@@ -34,6 +35,9 @@ import com.calrivo.estore.ui.user.UserRegisterActivity;
 import com.calrivo.estore.ui.user.phonelogin.PhoneLoginActivity;
 import com.calrivo.estore.ui.user.verifyemail.VerifyEmailActivity;
 import com.calrivo.estore.viewmodel.user.UserViewModel;
+import com.calrivo.estore.viewobject.User;
+import com.calrivo.estore.viewobject.common.Resource;
+import com.calrivo.estore.viewobject.common.Status;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
@@ -82,7 +86,11 @@ public class AccountTest {
 
         // edit the profile and its photo
         ProfileEditActivity edit = TestSupport.launch(new Intent(app, ProfileEditActivity.class));
-        TestSupport.waitFor("the user", () -> text(edit, R.id.userNameEditText).equals("j3user"));
+        UserViewModel editModel = new ViewModelProvider(content(edit)).get(UserViewModel.class);
+        LiveData<Resource<User>> user = editModel.getUser(userId);
+        TestSupport.waitFor("the user from the backend", () -> user.getValue() != null
+                && user.getValue().status == Status.SUCCESS);
+        assertEquals("j3user", text(edit, R.id.userNameEditText));
         type(edit, R.id.userAboutMeEditText, "Likes tea");
         edit.findViewById(R.id.saveButton).performClick();
         TestSupport.waitFor("the update", () -> dialogTexts().contains("Your profile is updated."));
