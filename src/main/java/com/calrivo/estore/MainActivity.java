@@ -17,6 +17,7 @@ import com.calrivo.estore.databinding.ActivityMainBinding;
 import com.calrivo.estore.ui.common.NavigationController;
 import com.calrivo.estore.ui.common.PSAppCompactActivity;
 import com.calrivo.estore.ui.common.PSFragment;
+import com.calrivo.estore.ui.contactus.ContactUsFragment;
 import com.calrivo.estore.ui.dashboard.HomeDashBoardShopListFragment;
 import com.calrivo.estore.ui.tutorial.DownloadFragment;
 import com.calrivo.estore.ui.tutorial.TutorialFragment;
@@ -32,6 +33,7 @@ import javax.inject.Inject;
 public class MainActivity extends PSAppCompactActivity {
 
     public static final int MENU_PROFILE = Menu.FIRST;
+    public static final int MENU_CONTACT_US = Menu.FIRST + 1;
 
     @Inject
     SharedPreferences pref;
@@ -87,6 +89,7 @@ public class MainActivity extends PSAppCompactActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, MENU_PROFILE, Menu.NONE, R.string.profile__title)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(Menu.NONE, MENU_CONTACT_US, Menu.NONE, R.string.contact_us__title);
         return true;
     }
 
@@ -99,6 +102,11 @@ public class MainActivity extends PSAppCompactActivity {
             } else {
                 navigationController.navigateToUserLogin(this);
             }
+            return true;
+        }
+        if (item.getItemId() == MENU_CONTACT_US) {
+            setToolbarText(binding.toolbar, getString(R.string.contact_us__title));
+            setupFragment(new ContactUsFragment());
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -3,9 +3,12 @@ package com.calrivo.estore.actions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.calrivo.backend.BackendServer;
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J14: the contact form that MainModule registers, hosted in MainActivity, posted to the backend. */
+/** J14: the contact form that MainModule registers, opened from MainActivity's menu, posted to the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
 
@@ -34,8 +37,9 @@ public class ContactUsTest {
     public void setUp() {
         TestSupport.startBackend();
         main = TestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        main.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.content_frame, new ContactUsFragment()).commitNow();
+        shadowOf(main).clickMenuItem(MainActivity.MENU_CONTACT_US);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ContactUsFragment);
     }
 
     private void fill(String name, String email, String phone, String message) {
