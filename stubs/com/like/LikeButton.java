@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 public class LikeButton extends ImageView {
     private boolean liked;
-    private OnLikeListener onLikeListener;
 
     public LikeButton(Context context) {
         this(context, null);
@@ -16,16 +15,7 @@ public class LikeButton extends ImageView {
     public LikeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);
-        setOnClickListener(v -> {
-            setLiked(!liked);
-            if (onLikeListener != null) {
-                if (liked) {
-                    onLikeListener.liked(this);
-                } else {
-                    onLikeListener.unLiked(this);
-                }
-            }
-        });
+        setOnClickListener(v -> setLiked(!liked));
         showState();
     }
 
@@ -36,10 +26,6 @@ public class LikeButton extends ImageView {
 
     public boolean isLiked() {
         return liked;
-    }
-
-    public void setOnLikeListener(OnLikeListener likeListener) {
-        onLikeListener = likeListener;
     }
 
     private void showState() {

@@ -206,7 +206,6 @@ public class BackendServer {
             case "products/get": return withRatingDetails(find("products", "id", args.get("id"), "Product not found"));
             case "categories/get": // the app sends "noshopid" for the categories of all shops
                 return page("noshopid".equals(args.get("shop_id")) ? list("categories") : filter(list("categories"), "shop_id", args.get("shop_id")), args);
-            case "subcategories/get": return page(filter(list("subcategories"), "cat_id", args.get("cat_id")), args);
             case "rates/get": return withUsers(page(filter(list("ratings"), "product_id", args.get("product_id")), args));
             case "commentheaders/get": return withUsers(page(filter(list("comments"), "product_id", args.get("product_id")), args));
             case "items/add": return saveItem(form);
@@ -272,9 +271,6 @@ public class BackendServer {
         String phoneId = required(form, "phone_id");
         String phone = required(form, "user_phone");
         JsonObject user = first(filter(list("users"), "phone_id", phoneId));
-        if (user == null) {
-            user = first(filter(list("users"), "user_phone", phone));
-        }
         String password = form.getOrDefault("user_password", "");
         if (user == null) {
             user = newUser(required(form, "user_name"), "");
@@ -563,9 +559,6 @@ public class BackendServer {
     // region shops, products, coupons, contact, items
 
     private JsonElement shops(Map<String, String> args) throws Reply {
-        if (args.containsKey("id")) {
-            return find("shops", "id", args.get("id"), "Shop not found");
-        }
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject shop : filter(list("shops"), "status", "1")) {
             String tagId = args.get("tag_id");

@@ -113,18 +113,6 @@ public class MainActivity extends PSAppCompactActivity {
     }
 
     @Override
-    public void onBackPressed() {
-        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        if (getSupportFragmentManager().getBackStackEntryCount() == 0 && fragment != null
-                && !(fragment instanceof HomeDashBoardShopListFragment)) {
-            setToolbarText(binding.toolbar, getString(R.string.app_name));
-            setupFragment(new HomeDashBoardShopListFragment());
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 

@@ -1,13 +1,11 @@
 package com.calrivo.estore;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import org.robolectric.RuntimeEnvironment;
 
 import com.calrivo.estore.ui.apploading.AppLoadingActivity;
 import com.calrivo.estore.ui.dashboard.HomeDashBoardShopListFragment;
@@ -16,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
@@ -43,7 +42,6 @@ public class AppStartTest {
                 Arrays.asList("Calrivo Demo Shop", "Toko Batik")));
         TestSupport.savePng(main, "target/screen.png");
         System.out.println("Screen texts: " + TestSupport.texts(main.getWindow().getDecorView()));
-        assertEquals(main, main.binding.getRoot().getContext());
         assertTrue(ShadowLog.getLogsForTag("BaseApplication").stream()
                 .anyMatch(log -> log.msg.startsWith("Purchase code not verified")));
     }

@@ -1,22 +1,14 @@
-// Stands in for the tag group view com.android.geolo.library.taggroup.GeoloTagGroup: lays out TextView tags in wrapping rows, styled by R.styleable.GeoloTagGroup.
+// Stands in for the tag group view com.android.geolo.library.taggroup.GeoloTagGroup: lays out its children in wrapping rows, styled by R.styleable.GeoloTagGroup.
 package com.android.geolo.library.taggroup;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import java.util.List;
 
 public class GeoloTagGroup extends ViewGroup {
-    private final int textColor, backgroundColor, borderColor;
-    private final float borderStrokeWidth, textSize;
-    private final int horizontalSpacing, verticalSpacing, horizontalPadding, verticalPadding;
+    private final int horizontalSpacing, verticalSpacing;
 
     public GeoloTagGroup(Context context) {
         this(context, null);
@@ -31,47 +23,11 @@ public class GeoloTagGroup extends ViewGroup {
         float dp = getResources().getDisplayMetrics().density;
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GeoloTagGroup, defStyleAttr, R.style.TagGroup);
         try {
-            textColor = a.getColor(R.styleable.GeoloTagGroup_atg_textColor, Color.rgb(0x49, 0xC1, 0x20));
-            backgroundColor = a.getColor(R.styleable.GeoloTagGroup_atg_backgroundColor, Color.WHITE);
-            borderColor = a.getColor(R.styleable.GeoloTagGroup_atg_borderColor, Color.rgb(0x49, 0xC1, 0x20));
-            borderStrokeWidth = a.getDimension(R.styleable.GeoloTagGroup_atg_borderStrokeWidth, 0.5f * dp);
-            textSize = a.getDimension(R.styleable.GeoloTagGroup_atg_textSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 13, getResources().getDisplayMetrics()));
             horizontalSpacing = a.getDimensionPixelSize(R.styleable.GeoloTagGroup_atg_horizontalSpacing, (int) (8 * dp));
             verticalSpacing = a.getDimensionPixelSize(R.styleable.GeoloTagGroup_atg_verticalSpacing, (int) (4 * dp));
-            horizontalPadding = a.getDimensionPixelSize(R.styleable.GeoloTagGroup_atg_horizontalPadding, (int) (12 * dp));
-            verticalPadding = a.getDimensionPixelSize(R.styleable.GeoloTagGroup_atg_verticalPadding, (int) (3 * dp));
         } finally {
             a.recycle();
         }
-    }
-
-    public void setTags(List<String> tags) {
-        setTags(tags.toArray(new String[0]));
-    }
-
-    public void setTags(String... tags) {
-        removeAllViews();
-        for (String tag : tags) {
-            TextView tagView = new TextView(getContext());
-            tagView.setText(tag);
-            tagView.setTextColor(textColor);
-            tagView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-            tagView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            GradientDrawable background = new GradientDrawable();
-            background.setColor(backgroundColor);
-            background.setStroke((int) Math.ceil(borderStrokeWidth), borderColor);
-            background.setCornerRadius(textSize);
-            tagView.setBackground(background);
-            addView(tagView);
-        }
-    }
-
-    public String[] getTags() {
-        String[] tags = new String[getChildCount()];
-        for (int i = 0; i < tags.length; i++) {
-            tags[i] = ((TextView) getChildAt(i)).getText().toString();
-        }
-        return tags;
     }
 
     @Override

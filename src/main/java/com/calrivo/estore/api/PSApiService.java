@@ -14,7 +14,6 @@ import com.calrivo.estore.viewobject.PSAppInfo;
 import com.calrivo.estore.viewobject.Product;
 import com.calrivo.estore.viewobject.Rating;
 import com.calrivo.estore.viewobject.Shop;
-import com.calrivo.estore.viewobject.SubCategory;
 import com.calrivo.estore.viewobject.TransactionDetail;
 import com.calrivo.estore.viewobject.TransactionHeaderUpload;
 import com.calrivo.estore.viewobject.TransactionObject;
@@ -210,9 +209,6 @@ public interface PSApiService {
     LiveData<ApiResponse<List<Shop>>> getShopListByTagId(@Path("API_KEY") String apiKey, @Path("tag_id") String tagId,
                                                          @Path("limit") String limit, @Path("offset") String offset);
 
-    @GET("rest/shops/get/api_key/{API_KEY}/id/{id}")
-    LiveData<ApiResponse<Shop>> getShopById(@Path("API_KEY") String apiKey, @Path("id") String id);
-
     @POST("rest/products/search/api_key/{API_KEY}/limit/{limit}/offset/{offset}/login_user_id/{login_user_id}")
     LiveData<ApiResponse<List<Product>>> searchProduct(@Path("API_KEY") String apiKey, @Path("limit") String limit,
                                                        @Path("offset") String offset, @Path("login_user_id") String loginUserId,
@@ -225,10 +221,6 @@ public interface PSApiService {
     @GET("rest/categories/get/api_key/{API_KEY}/shop_id/{shop_id}/limit/{limit}/offset/{offset}")
     LiveData<ApiResponse<List<Category>>> getCategoryList(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId,
                                                           @Path("limit") String limit, @Path("offset") String offset);
-
-    @GET("rest/subcategories/get/api_key/{API_KEY}/cat_id/{cat_id}/limit/{limit}/offset/{offset}")
-    LiveData<ApiResponse<List<SubCategory>>> getSubCategoryList(@Path("API_KEY") String apiKey, @Path("cat_id") String catId,
-                                                                @Path("limit") String limit, @Path("offset") String offset);
 
     @GET("rest/rates/get/api_key/{API_KEY}/product_id/{product_id}/limit/{limit}/offset/{offset}")
     LiveData<ApiResponse<List<Rating>>> getRatingList(@Path("API_KEY") String apiKey, @Path("product_id") String productId,

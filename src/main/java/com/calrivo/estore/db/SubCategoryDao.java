@@ -2,7 +2,6 @@ package com.calrivo.estore.db;
 
 import static androidx.room.OnConflictStrategy.REPLACE;
 
-import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
@@ -19,7 +18,4 @@ public interface SubCategoryDao {
 
     @Query("DELETE FROM SubCategory WHERE catId = :catId")
     void deleteSubCategoryByCatId(String catId);
-
-    @Query("SELECT * FROM SubCategory WHERE catId = :catId ORDER BY ordering")
-    LiveData<List<SubCategory>> getSubCategoryList(String catId);
 }

@@ -1,22 +1,14 @@
 package com.calrivo.estore.db;
 
-import android.database.Cursor;
-
-import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.calrivo.estore.viewobject.Image;
 import com.calrivo.estore.viewobject.SubCategory;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SubCategoryDao_Impl implements SubCategoryDao {
@@ -229,129 +221,5 @@ public final class SubCategoryDao_Impl implements SubCategoryDao {
       __db.endTransaction();
       __preparedStmtOfDeleteSubCategoryByCatId.release(_stmt);
     }
-  }
-
-  @Override
-  public LiveData<List<SubCategory>> getSubCategoryList(final String catId) {
-    final String _sql = "SELECT * FROM SubCategory WHERE catId = ? ORDER BY ordering";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (catId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, catId);
-    }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"SubCategory"}, false, new Callable<List<SubCategory>>() {
-      @Override
-      public List<SubCategory> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCatId = CursorUtil.getColumnIndexOrThrow(_cursor, "catId");
-          final int _cursorIndexOfShopId = CursorUtil.getColumnIndexOrThrow(_cursor, "shopId");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfOrdering = CursorUtil.getColumnIndexOrThrow(_cursor, "ordering");
-          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
-          final int _cursorIndexOfAddedUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "addedUserId");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedUserId");
-          final int _cursorIndexOfUpdatedFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedFlag");
-          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDateStr");
-          final int _cursorIndexOfImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "imgId");
-          final int _cursorIndexOfImgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "imgParentId");
-          final int _cursorIndexOfImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "imgType");
-          final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "imgPath");
-          final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "imgWidth");
-          final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "imgHeight");
-          final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "imgDesc");
-          final int _cursorIndexOfImgId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_imgId");
-          final int _cursorIndexOfImgParentId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_imgParentId");
-          final int _cursorIndexOfImgType_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_imgType");
-          final int _cursorIndexOfImgPath_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_imgPath");
-          final int _cursorIndexOfImgWidth_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_imgWidth");
-          final int _cursorIndexOfImgHeight_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_imgHeight");
-          final int _cursorIndexOfImgDesc_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_imgDesc");
-          final List<SubCategory> _result = new ArrayList<SubCategory>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final SubCategory _item;
-            final String _tmpId;
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-            final String _tmpCatId;
-            _tmpCatId = _cursor.getString(_cursorIndexOfCatId);
-            final String _tmpShopId;
-            _tmpShopId = _cursor.getString(_cursorIndexOfShopId);
-            final String _tmpName;
-            _tmpName = _cursor.getString(_cursorIndexOfName);
-            final String _tmpStatus;
-            _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-            final String _tmpOrdering;
-            _tmpOrdering = _cursor.getString(_cursorIndexOfOrdering);
-            final String _tmpAddedDate;
-            _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
-            final String _tmpAddedUserId;
-            _tmpAddedUserId = _cursor.getString(_cursorIndexOfAddedUserId);
-            final String _tmpUpdatedDate;
-            _tmpUpdatedDate = _cursor.getString(_cursorIndexOfUpdatedDate);
-            final String _tmpUpdatedUserId;
-            _tmpUpdatedUserId = _cursor.getString(_cursorIndexOfUpdatedUserId);
-            final String _tmpUpdatedFlag;
-            _tmpUpdatedFlag = _cursor.getString(_cursorIndexOfUpdatedFlag);
-            final String _tmpAddedDateStr;
-            _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
-            final Image _tmpDefaultPhoto;
-            if (! (_cursor.isNull(_cursorIndexOfImgId) && _cursor.isNull(_cursorIndexOfImgParentId) && _cursor.isNull(_cursorIndexOfImgType) && _cursor.isNull(_cursorIndexOfImgPath) && _cursor.isNull(_cursorIndexOfImgWidth) && _cursor.isNull(_cursorIndexOfImgHeight) && _cursor.isNull(_cursorIndexOfImgDesc))) {
-              final String _tmpImgId;
-              _tmpImgId = _cursor.getString(_cursorIndexOfImgId);
-              final String _tmpImgParentId;
-              _tmpImgParentId = _cursor.getString(_cursorIndexOfImgParentId);
-              final String _tmpImgType;
-              _tmpImgType = _cursor.getString(_cursorIndexOfImgType);
-              final String _tmpImgPath;
-              _tmpImgPath = _cursor.getString(_cursorIndexOfImgPath);
-              final String _tmpImgWidth;
-              _tmpImgWidth = _cursor.getString(_cursorIndexOfImgWidth);
-              final String _tmpImgHeight;
-              _tmpImgHeight = _cursor.getString(_cursorIndexOfImgHeight);
-              final String _tmpImgDesc;
-              _tmpImgDesc = _cursor.getString(_cursorIndexOfImgDesc);
-              _tmpDefaultPhoto = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
-            }  else  {
-              _tmpDefaultPhoto = null;
-            }
-            final Image _tmpDefaultIcon;
-            if (! (_cursor.isNull(_cursorIndexOfImgId_1) && _cursor.isNull(_cursorIndexOfImgParentId_1) && _cursor.isNull(_cursorIndexOfImgType_1) && _cursor.isNull(_cursorIndexOfImgPath_1) && _cursor.isNull(_cursorIndexOfImgWidth_1) && _cursor.isNull(_cursorIndexOfImgHeight_1) && _cursor.isNull(_cursorIndexOfImgDesc_1))) {
-              final String _tmpImgId_1;
-              _tmpImgId_1 = _cursor.getString(_cursorIndexOfImgId_1);
-              final String _tmpImgParentId_1;
-              _tmpImgParentId_1 = _cursor.getString(_cursorIndexOfImgParentId_1);
-              final String _tmpImgType_1;
-              _tmpImgType_1 = _cursor.getString(_cursorIndexOfImgType_1);
-              final String _tmpImgPath_1;
-              _tmpImgPath_1 = _cursor.getString(_cursorIndexOfImgPath_1);
-              final String _tmpImgWidth_1;
-              _tmpImgWidth_1 = _cursor.getString(_cursorIndexOfImgWidth_1);
-              final String _tmpImgHeight_1;
-              _tmpImgHeight_1 = _cursor.getString(_cursorIndexOfImgHeight_1);
-              final String _tmpImgDesc_1;
-              _tmpImgDesc_1 = _cursor.getString(_cursorIndexOfImgDesc_1);
-              _tmpDefaultIcon = new Image(_tmpImgId_1,_tmpImgParentId_1,_tmpImgType_1,_tmpImgPath_1,_tmpImgWidth_1,_tmpImgHeight_1,_tmpImgDesc_1);
-            }  else  {
-              _tmpDefaultIcon = null;
-            }
-            _item = new SubCategory(_tmpId,_tmpCatId,_tmpShopId,_tmpName,_tmpStatus,_tmpOrdering,_tmpAddedDate,_tmpAddedUserId,_tmpUpdatedDate,_tmpUpdatedUserId,_tmpUpdatedFlag,_tmpAddedDateStr,_tmpDefaultPhoto,_tmpDefaultIcon);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
   }
 }

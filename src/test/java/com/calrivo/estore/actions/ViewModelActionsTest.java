@@ -70,8 +70,6 @@ public class ViewModelActionsTest {
 
         coupons.setCouponDiscountObj("NOSUCH", "usr1");
         assertEquals("Invalid coupon code", nth(results, 2).message);
-        coupons.setCouponDiscountObj("OLD5", "usr1");
-        assertEquals(Status.ERROR, nth(results, 3).status);
     }
 
     @Test

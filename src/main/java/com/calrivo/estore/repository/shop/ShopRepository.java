@@ -24,7 +24,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Repository for shops: all shops, shops of a tag and one shop.
+ * Repository for shops: all shops and shops of a tag.
  */
 public class ShopRepository extends PSRepository {
 
@@ -128,38 +128,6 @@ public class ShopRepository extends PSRepository {
             @Override
             protected LiveData<ApiResponse<List<Shop>>> createCall() {
                 return psApiService.getShopListByTagId(apiKey, tagId, limit, offset);
-            }
-
-        }.asLiveData();
-    }
-
-    public LiveData<Resource<Shop>> getShop(String apiKey, String shopId) {
-        return new NetworkBoundResource<Shop, Shop>(appExecutors) {
-
-            @Override
-            protected void saveCallResult(@NonNull Shop item) {
-                try {
-                    shopDao.insert(item);
-                } catch (Exception e) {
-                    Utils.psErrorLog("Error at saving shop.", e);
-                }
-            }
-
-            @Override
-            protected boolean shouldFetch(@Nullable Shop data) {
-                return connectivity.isConnected();
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<Shop> loadFromDb() {
-                return shopDao.getShopById(shopId);
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<ApiResponse<Shop>> createCall() {
-                return psApiService.getShopById(apiKey, shopId);
             }
 
         }.asLiveData();

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.calrivo.estore.AppExecutors;
 import com.calrivo.estore.api.ApiResponse;
@@ -14,14 +13,10 @@ import com.calrivo.estore.db.PSCoreDb;
 import com.calrivo.estore.repository.common.NetworkBoundResource;
 import com.calrivo.estore.repository.common.PSRepository;
 import com.calrivo.estore.utils.Utils;
-import com.calrivo.estore.viewobject.MerchantTransactionHeaderUpload;
 import com.calrivo.estore.viewobject.MerchantTransactionObject;
 import com.calrivo.estore.viewobject.common.Resource;
 
-import java.io.IOException;
 import java.util.List;
-
-import retrofit2.Response;
 
 /**
  * The merchant's orders of one status, 10 per page.
@@ -116,24 +111,6 @@ public abstract class MerchantTransactionStatusRepository extends PSRepository {
                 });
             } else {
                 statusLiveData.postValue(Resource.error(response.errorMessage, false));
-            }
-        });
-        return statusLiveData;
-    }
-
-    public LiveData<Resource<MerchantTransactionObject>> uploadTransDetailToServer(MerchantTransactionHeaderUpload header) {
-        final MutableLiveData<Resource<MerchantTransactionObject>> statusLiveData = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            try {
-                Response<MerchantTransactionObject> response = psApiService.uploadMerchantTransactionHeader(header, "YOUR_API_KEY").execute();
-                ApiResponse<MerchantTransactionObject> apiResponse = new ApiResponse<>(response);
-                if (apiResponse.isSuccessful()) {
-                    statusLiveData.postValue(Resource.success(apiResponse.body));
-                } else {
-                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));
-                }
-            } catch (IOException e) {
-                statusLiveData.postValue(Resource.error(e.getMessage(), null));
             }
         });
         return statusLiveData;

@@ -8,7 +8,6 @@ import com.calrivo.estore.repository.transaction.CancelReturnRepository;
 import com.calrivo.estore.utils.AbsentLiveData;
 import com.calrivo.estore.utils.Utils;
 import com.calrivo.estore.viewmodel.common.PSViewModel;
-import com.calrivo.estore.viewobject.TransactionHeaderUpload;
 import com.calrivo.estore.viewobject.TransactionObject;
 import com.calrivo.estore.viewobject.common.Resource;
 
@@ -21,13 +20,11 @@ public class CancelReturnListViewModel extends PSViewModel {
     private MutableLiveData<CancelReturnListViewModel.TmpDataHolder> transactionListObj = new MutableLiveData<>();
     private MutableLiveData<CancelReturnListViewModel.TmpDataHolder> nextPageLoadingStateObj = new MutableLiveData<>();
     private MutableLiveData<CancelReturnListViewModel.TmpDataHolder> transactionDetailObj = new MutableLiveData<>();
-    private MutableLiveData<TmpDataHolder> sendTransactionDetailDataObj = new MutableLiveData<>();
 
     private final LiveData<Resource<List<TransactionObject>>> transactionListData;
     private final LiveData<Resource<List<TransactionObject>>> transactionShopListData;
     private final LiveData<Resource<Boolean>> nextPageTransactionLoadingData;
     private final LiveData<Resource<TransactionObject>> transactionDetailData;
-    private final LiveData<Resource<TransactionObject>> sendTransactionDetailData;
 
     @Inject
     public CancelReturnListViewModel(CancelReturnRepository cancelReturnRepository) {
@@ -68,24 +65,6 @@ public class CancelReturnListViewModel extends PSViewModel {
                 return cancelReturnRepository.getTransactionDetail("YOUR_API_KEY", input.userId, input.transactionId);
             }
         });
-
-        sendTransactionDetailData = Transformations.switchMap(sendTransactionDetailDataObj, input -> {
-            if (input == null) {
-                return AbsentLiveData.create();
-            } else {
-                return cancelReturnRepository.uploadTransDetailToServer(input.transactionHeaderUpload);
-            }
-        });
-    }
-
-    public void setSendTransactionDetailDataObj(TransactionHeaderUpload transactionHeaderUpload) {
-        CancelReturnListViewModel.TmpDataHolder holder = new CancelReturnListViewModel.TmpDataHolder();
-        holder.transactionHeaderUpload = transactionHeaderUpload;
-        sendTransactionDetailDataObj.setValue(holder);
-    }
-
-    public LiveData<Resource<TransactionObject>> getSendTransactionDetailData() {
-        return sendTransactionDetailData;
     }
 
     public void setTransactionListObj(String offset, String userId) {
@@ -150,6 +129,5 @@ public class CancelReturnListViewModel extends PSViewModel {
         public String userId = "";
         public String transactionId = "";
         public String shopId;
-        public TransactionHeaderUpload transactionHeaderUpload;
     }
 }

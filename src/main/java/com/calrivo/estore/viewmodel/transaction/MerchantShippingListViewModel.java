@@ -8,7 +8,6 @@ import com.calrivo.estore.repository.transaction.MerchantShippingRepository;
 import com.calrivo.estore.utils.AbsentLiveData;
 import com.calrivo.estore.utils.Utils;
 import com.calrivo.estore.viewmodel.common.PSViewModel;
-import com.calrivo.estore.viewobject.MerchantTransactionHeaderUpload;
 import com.calrivo.estore.viewobject.MerchantTransactionObject;
 import com.calrivo.estore.viewobject.common.Resource;
 
@@ -21,13 +20,11 @@ public class MerchantShippingListViewModel extends PSViewModel {
     private MutableLiveData<MerchantShippingListViewModel.TmpDataHolder> transactionListObj = new MutableLiveData<>();
     private MutableLiveData<MerchantShippingListViewModel.TmpDataHolder> nextPageLoadingStateObj = new MutableLiveData<>();
     private MutableLiveData<MerchantShippingListViewModel.TmpDataHolder> transactionDetailObj = new MutableLiveData<>();
-    private MutableLiveData<TmpDataHolder> sendTransactionDetailDataObj = new MutableLiveData<>();
 
     private final LiveData<Resource<List<MerchantTransactionObject>>> transactionListData;
     private final LiveData<Resource<List<MerchantTransactionObject>>> transactionShopListData;
     private final LiveData<Resource<Boolean>> nextPageTransactionLoadingData;
     private final LiveData<Resource<MerchantTransactionObject>> transactionDetailData;
-    private final LiveData<Resource<MerchantTransactionObject>> sendTransactionDetailData;
 
     @Inject
     public MerchantShippingListViewModel(MerchantShippingRepository merchantShippingRepository) {
@@ -68,24 +65,6 @@ public class MerchantShippingListViewModel extends PSViewModel {
                 return merchantShippingRepository.getTransactionDetail("YOUR_API_KEY", input.userId, input.transactionId);
             }
         });
-
-        sendTransactionDetailData = Transformations.switchMap(sendTransactionDetailDataObj, input -> {
-            if (input == null) {
-                return AbsentLiveData.create();
-            } else {
-                return merchantShippingRepository.uploadTransDetailToServer(input.transactionHeaderUpload);
-            }
-        });
-    }
-
-    public void setSendTransactionDetailDataObj(MerchantTransactionHeaderUpload transactionHeaderUpload) {
-        MerchantShippingListViewModel.TmpDataHolder holder = new MerchantShippingListViewModel.TmpDataHolder();
-        holder.transactionHeaderUpload = transactionHeaderUpload;
-        sendTransactionDetailDataObj.setValue(holder);
-    }
-
-    public LiveData<Resource<MerchantTransactionObject>> getSendTransactionDetailData() {
-        return sendTransactionDetailData;
     }
 
     public void setTransactionListObj(String offset, String userId) {
@@ -150,6 +129,5 @@ public class MerchantShippingListViewModel extends PSViewModel {
         public String userId = "";
         public String transactionId = "";
         public String shopId;
-        public MerchantTransactionHeaderUpload transactionHeaderUpload;
     }
 }
