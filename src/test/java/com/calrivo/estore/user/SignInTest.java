@@ -18,6 +18,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calrivo.estore.CityGuideConfig;
@@ -29,6 +30,9 @@ import com.calrivo.estore.ui.user.ProfileFragment;
 import com.calrivo.estore.ui.user.UserLoginActivity;
 import com.calrivo.estore.ui.user.UserLoginFragment;
 import com.calrivo.estore.viewmodel.user.UserViewModel;
+import com.calrivo.estore.viewobject.UserLogin;
+import com.calrivo.estore.viewobject.common.Resource;
+import com.calrivo.estore.viewobject.common.Status;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -88,6 +92,23 @@ public class SignInTest {
         assertEquals("", prefs().getString("USER_ID", ""));
         assertTrue(query("select id from UserLogin").isEmpty());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void facebookAndGoogleSignInReachBackendThroughViewModel() {
+        UserLoginActivity activity = TestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), UserLoginActivity.class));
+        UserViewModel viewModel = new ViewModelProvider(content(activity)).get(UserViewModel.class);
+        LiveData<Resource<UserLogin>> facebook = viewModel.getRegisterFBUserData();
+        LiveData<Resource<UserLogin>> google = viewModel.getRegisterGoogleUserData();
+        facebook.observeForever(result -> { });
+        google.observeForever(result -> { });
+
+        viewModel.registerFBUser("fb-j3", "fbuser", "fb@mail.example", "", "");
+        viewModel.setRegisterGoogleUser("gluser", "gl@mail.example", "gl-j3", "", "");
+        TestSupport.waitFor("both sign-ins", () -> facebook.getValue() != null && facebook.getValue().status == Status.SUCCESS
+                && google.getValue() != null && google.getValue().status == Status.SUCCESS);
+        assertEquals("fbuser", facebook.getValue().data.user.userName);
+        assertEquals("gluser", google.getValue().data.user.userName);
     }
 
     static Fragment content(FragmentActivity activity) {
