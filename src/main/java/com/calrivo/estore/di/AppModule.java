@@ -44,6 +44,7 @@ import com.calrivo.estore.db.TransactionDao;
 import com.calrivo.estore.db.TransactionOrderDao;
 import com.calrivo.estore.db.UserDao;
 
+import com.calrivo.estore.ui.apploading.AppLoadingActivity;
 import com.calrivo.estore.utils.Connectivity;
 import com.calrivo.estore.utils.LiveDataCallAdapterFactory;
 
@@ -60,8 +61,14 @@ class AppModule {
     @Singleton
     @Provides
     PSApiService providePSApiService() {
+        String baseUrl = "https://my.shop.example/webadmin/index.php/";
+        if ("SG".equals(AppLoadingActivity.CURRENT_LANG_COUNTRY_CODE)) {
+            baseUrl = "https://sg.shop.example/webadmin/index.php/";
+        } else if ("ID".equals(AppLoadingActivity.CURRENT_LANG_COUNTRY_CODE)) {
+            baseUrl = "https://id.shop.example/webadmin/index.php/";
+        }
         return new Retrofit.Builder()
-                .baseUrl("https://my.shop.example/webadmin/index.php/")
+                .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()

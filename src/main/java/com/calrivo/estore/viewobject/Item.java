@@ -22,7 +22,7 @@ public class Item {
     @SerializedName("item_currency_id")
     public String itemCurrencyId;
 
-    @SerializedName("condition_of_item")
+    @SerializedName("condition_of_item_id")
     public String conditionOfItem;
 
     @SerializedName("description")

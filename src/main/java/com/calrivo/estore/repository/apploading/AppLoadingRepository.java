@@ -46,7 +46,7 @@ public class AppLoadingRepository extends PSRepository {
                         if (appInfo.deletedObjects != null) {
                             for (DeletedObject deletedObject : appInfo.deletedObjects) {
                                 if ("product".equals(deletedObject.typeName)) {
-                                    db.productDao().deleteProductById(deletedObject.id);
+                                    db.productDao().deleteProductById(deletedObject.typeId);
                                 }
                             }
                         }

@@ -66,8 +66,6 @@ public abstract class PSFragment extends Fragment implements Injectable {
         if (pref != null) {
             loginUserId = pref.getString(USER_ID, "");
             loginUserName = pref.getString(USER_NAME, "");
-            overAllTaxLabel = pref.getString("overAllTaxLabel", null);
-            shippingTaxLabel = pref.getString("shippingTaxLabel", null);
         }
     }
 

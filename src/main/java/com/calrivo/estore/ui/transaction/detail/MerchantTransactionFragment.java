@@ -411,6 +411,8 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
             binding.get().couponDiscountValueTextView.setText(amount);
         }
 
+        overAllTaxLabel = obj.shop.overallTaxLabel;
+        shippingTaxLabel = obj.shop.shippingTaxLabel;
         if (overAllTaxLabel != null && !overAllTaxLabel.equals("0")) {
             binding.get().textView22.setText(getString(R.string.tax, obj.shop.overallTaxLabel));
         }
