@@ -1,5 +1,6 @@
 // Stands in for the servers the app calls (the shop REST API under /webadmin/index.php/rest/, the wallet API, the pay order sync):
 // one HTTPS server for every host, its data in memory from stubs/backend-seed.json. Files: stubs/backend/setup.sh.
+// It reads each request itself on a TLS socket (one request a connection), so paths that begin with "//" are taken too.
 package com.calrivo.backend;
 
 import com.google.gson.Gson;
@@ -8,16 +9,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
-
+import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.InetSocketAddress;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
@@ -31,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -59,7 +61,7 @@ public class BackendServer {
      * Starts the server on 127.0.0.1:port with the seed data (-Dbackend.seed, default stubs/backend-seed.json) and the key
      * in target/backend/server.p12 (-Dbackend.dir), made by stubs/backend/setup.sh when missing.
      */
-    public static HttpsServer start(int port) throws Exception {
+    public static ServerSocket start(int port) throws Exception {
         File dir = new File(System.getProperty("backend.dir", "target/backend"));
         File keyFile = new File(dir, "server.p12");
         if (!keyFile.exists()) {
@@ -84,11 +86,18 @@ public class BackendServer {
         OUTBOX.clear();
         DATA = seed;
         BackendServer backend = new BackendServer(seed);
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        server.createContext("/", backend::handle);
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.start();
+        ServerSocket server = ssl.getServerSocketFactory().createServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        ExecutorService pool = Executors.newCachedThreadPool();
+        new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket socket = server.accept();
+                    pool.execute(() -> backend.handle(socket));
+                } catch (Exception ignored) {
+                    // closed, or a failed handshake
+                }
+            }
+        }, "backend").start();
         return server;
     }
 
@@ -127,14 +136,20 @@ public class BackendServer {
         return body;
     }
 
-    private void handle(HttpExchange exchange) {
+    private void handle(Socket socket) {
         int code = 200;
         JsonElement body;
         try {
-            byte[] raw = readAll(exchange.getRequestBody());
-            String path = exchange.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/");
+            InputStream in = new BufferedInputStream(socket.getInputStream());
+            String[] request = readLine(in).split(" ");
+            Map<String, String> headers = new HashMap<>();
+            for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
+                headers.put(line.substring(0, line.indexOf(':')).trim().toLowerCase(Locale.ROOT), line.substring(line.indexOf(':') + 1).trim());
+            }
+            byte[] raw = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+            String path = request[1].split("\\?")[0].replaceAll("/+", "/");
             synchronized (data) {
-                body = route(exchange.getRequestMethod(), path, exchange.getRequestHeaders().getFirst("Content-Type"), raw);
+                body = route(request[0], path, headers.get("content-type"), raw);
             }
         } catch (Reply r) {
             code = r.code;
@@ -143,16 +158,27 @@ public class BackendServer {
             code = 500;
             body = fail(500, String.valueOf(e)).body;
         }
-        try {
+        try (socket) {
             byte[] out = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(code, out.length);
-            exchange.getResponseBody().write(out);
+            OutputStream stream = socket.getOutputStream();
+            stream.write(("HTTP/1.1 " + code + "\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: " + out.length
+                    + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            stream.write(out);
+            stream.flush();
         } catch (Exception ignored) {
             // the client went away
-        } finally {
-            exchange.close();
         }
+    }
+
+    /** One line of the request's head, without its line end. */
+    private static String readLine(InputStream in) throws java.io.IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b = in.read(); b != -1 && b != '\n'; b = in.read()) {
+            if (b != '\r') {
+                line.write(b);
+            }
+        }
+        return line.toString(StandardCharsets.ISO_8859_1);
     }
 
     private JsonElement route(String method, String path, String contentType, byte[] raw) throws Reply {
@@ -819,12 +845,6 @@ public class BackendServer {
             }
         }
         return form;
-    }
-
-    private static byte[] readAll(InputStream in) throws java.io.IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toByteArray();
     }
 
     // endregion
