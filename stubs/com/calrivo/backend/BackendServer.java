@@ -193,6 +193,7 @@ public class BackendServer {
             case "users/phone_register": return phoneLogin(form);
             case "images/upload": return uploadPhoto(form);
             case "appinfo/get_delete_history": return appInfo(form);
+            case "abouts/get": return data.get("about_us"); // the shop owner's about-us (app info)
             case "transactionheaders/get": return orders(args);
             case "transactionheaders/submit": return submitOrder(json(raw));
             case "transactionheaders/update_received": return receiveOrder(form);

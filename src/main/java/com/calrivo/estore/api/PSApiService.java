@@ -2,6 +2,7 @@ package com.calrivo.estore.api;
 
 import androidx.lifecycle.LiveData;
 
+import com.calrivo.estore.viewobject.AboutUs;
 import com.calrivo.estore.viewobject.ApiStatus;
 import com.calrivo.estore.viewobject.Category;
 import com.calrivo.estore.viewobject.Comment;
@@ -108,6 +109,9 @@ public interface PSApiService {
     @POST("rest/appinfo/get_delete_history/api_key/{API_KEY}")
     LiveData<ApiResponse<PSAppInfo>> getDeletedHistory(@Path("API_KEY") String apiKey, @Field("start_date") String startDate,
                                                       @Field("end_date") String endDate, @Field("user_id") String userId);
+
+    @GET("rest/abouts/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<AboutUs>> getAboutUs(@Path("API_KEY") String apiKey);
 
     //endregion
 

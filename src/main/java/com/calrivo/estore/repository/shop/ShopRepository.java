@@ -88,6 +88,13 @@ public class ShopRepository extends PSRepository {
     }
 
     /**
+     * The stored shop of the id; the shop lists store the shops they load.
+     */
+    public LiveData<Shop> getShopById(String shopId) {
+        return shopDao.getShopById(shopId);
+    }
+
+    /**
      * Pages of the shops of one tag; offset "0" starts the list again.
      */
     public LiveData<Resource<List<Shop>>> getShopListByTagId(String apiKey, String tagId, String limit, String offset) {

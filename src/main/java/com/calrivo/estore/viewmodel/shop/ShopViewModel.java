@@ -22,6 +22,9 @@ public class ShopViewModel extends PSViewModel {
     private MutableLiveData<TmpDataHolder> shopListByTagIdObj = new MutableLiveData<>();
     private final LiveData<Resource<List<Shop>>> shopListByTagIdData;
 
+    private MutableLiveData<String> shopObj = new MutableLiveData<>();
+    private final LiveData<Shop> shopData;
+
     @Inject
     public ShopViewModel(ShopRepository shopRepository) {
 
@@ -40,6 +43,8 @@ public class ShopViewModel extends PSViewModel {
                 return shopRepository.getShopListByTagId("YOUR_API_KEY", input.tagId, String.valueOf(10), input.offset);
             }
         });
+
+        shopData = Transformations.switchMap(shopObj, shopRepository::getShopById);
     }
 
     public void setShopListObj(String offset) {
@@ -67,6 +72,14 @@ public class ShopViewModel extends PSViewModel {
 
     public LiveData<Resource<List<Shop>>> getShopListByTagIdData() {
         return shopListByTagIdData;
+    }
+
+    public void setShopObj(String shopId) {
+        shopObj.setValue(shopId);
+    }
+
+    public LiveData<Shop> getShopData() {
+        return shopData;
     }
 
     class TmpDataHolder {

@@ -26,8 +26,11 @@ public class MerchantTransactionListViewModel extends PSViewModel {
     private final LiveData<Resource<Boolean>> nextPageTransactionLoadingData;
     private final LiveData<Resource<MerchantTransactionObject>> transactionDetailData;
 
+    private final MerchantTransactionRepository repository;
+
     @Inject
     public MerchantTransactionListViewModel(MerchantTransactionRepository merchantTransactionRepository) {
+        repository = merchantTransactionRepository;
 
         transactionListData = Transformations.switchMap(transactionListObj, input -> {
             if (input == null) {
@@ -122,6 +125,13 @@ public class MerchantTransactionListViewModel extends PSViewModel {
 
     public LiveData<Resource<MerchantTransactionObject>> getTransactionDetailData() {
         return transactionDetailData;
+    }
+
+    /**
+     * The buyer confirms receipt of the shipped order; each call sends it once.
+     */
+    public LiveData<Resource<MerchantTransactionObject>> uploadTransStatus(String userId, String transactionId) {
+        return repository.uploadTransStatusToServer(userId, transactionId);
     }
 
     class TmpDataHolder {

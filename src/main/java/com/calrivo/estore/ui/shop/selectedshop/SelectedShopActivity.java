@@ -19,6 +19,7 @@ public class SelectedShopActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_selected_shop);
+        initToolbar(findViewById(R.id.toolbar), getIntent().getStringExtra("SHOP_NAME"));
         setupFragment(new SelectedShopFragment());
     }
 }

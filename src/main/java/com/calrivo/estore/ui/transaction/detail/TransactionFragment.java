@@ -23,11 +23,13 @@ import com.calrivo.estore.ui.common.PSFragment;
 import com.calrivo.estore.ui.transaction.detail.adapter.TransactionAdapter;
 import com.calrivo.estore.utils.AutoClearedValue;
 import com.calrivo.estore.utils.Utils;
+import com.calrivo.estore.viewmodel.transaction.MerchantTransactionListViewModel;
 import com.calrivo.estore.viewmodel.transaction.TransactionListViewModel;
 import com.calrivo.estore.viewmodel.transaction.TransactionOrderViewModel;
 import com.calrivo.estore.viewobject.TransactionDetail;
 import com.calrivo.estore.viewobject.TransactionObject;
 import com.calrivo.estore.viewobject.common.Resource;
+import com.calrivo.estore.viewobject.common.Status;
 
 import java.util.List;
 
@@ -38,6 +40,7 @@ public class TransactionFragment extends PSFragment implements DataBoundListAdap
     private AutoClearedValue<TransactionAdapter> adapter;
     private TransactionListViewModel transactionListViewModel;
     private TransactionOrderViewModel transactionOrderViewModel;
+    private MerchantTransactionListViewModel merchantTransactionListViewModel;
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     private String transactionId;
@@ -54,6 +57,19 @@ public class TransactionFragment extends PSFragment implements DataBoundListAdap
         binding.get().updateButton.setVisibility(View.GONE);
         binding.get().cancelButton.setVisibility(View.GONE);
 
+        // Shown for a shipped order only (replaceTransactionDetailData): the buyer confirms its receipt.
+        binding.get().updateButton.setText("Order Received");
+        binding.get().updateButton.setOnClickListener(v -> merchantTransactionListViewModel.uploadTransStatus(loginUserId, transactionId)
+                .observe(this, result -> {
+                    if (result != null && result.status == Status.SUCCESS) {
+                        // Loads the order again, in place of a load still running, so it shows as received.
+                        transactionListViewModel.setLoadingState(false);
+                        transactionListViewModel.setTransactionDetailObj(loginUserId, transactionId);
+                    } else if (result != null && result.status == Status.ERROR) {
+                        Toast.makeText(getActivity(), result.message, Toast.LENGTH_SHORT).show();
+                    }
+                }));
+
         binding.get().copyImageView.setOnClickListener(v -> {
             if (getContext() != null) {
                 ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -69,6 +85,7 @@ public class TransactionFragment extends PSFragment implements DataBoundListAdap
     protected void initViewModels() {
         transactionListViewModel = new ViewModelProvider(this, viewModelFactory).get(TransactionListViewModel.class);
         transactionOrderViewModel = new ViewModelProvider(this, viewModelFactory).get(TransactionOrderViewModel.class);
+        merchantTransactionListViewModel = new ViewModelProvider(this, viewModelFactory).get(MerchantTransactionListViewModel.class);
     }
 
     @Override
@@ -196,6 +213,7 @@ public class TransactionFragment extends PSFragment implements DataBoundListAdap
             }
         }
         binding.get().statusTextView.setText(obj.transStatusTitle);
+        binding.get().updateButton.setVisibility("2".equals(obj.transStatusId) ? View.VISIBLE : View.GONE);
 
         binding.get().shippingPhoneValueTextView.setText(obj.shippingPhone);
         binding.get().shippingNameValueTextView.setText(obj.contactName);
