@@ -202,6 +202,8 @@ public class BackendServer {
             case "coupons/check": return checkCoupon(form);
             case "contacts/add": return contact(form);
             case "shops/get": return shops(args);
+            case "shoptags/get": return page(newestFirst(filter(list("shop_tags"), "status", "1")), args);
+            case "feeds/get": return page(newestFirst(filter(list("blogs"), "status", "1")), args);
             case "products/search": return searchProducts(json(raw), args);
             case "products/get": return withRatingDetails(find("products", "id", args.get("id"), "Product not found"));
             case "categories/get": // the app sends "noshopid" for the categories of all shops
@@ -562,11 +564,27 @@ public class BackendServer {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject shop : filter(list("shops"), "status", "1")) {
             String tagId = args.get("tag_id");
-            if (tagId == null || (shop.has("tag_ids") && shop.getAsJsonArray("tag_ids").contains(new JsonPrimitive(tagId)))) {
+            if ((tagId == null || (shop.has("tag_ids") && shop.getAsJsonArray("tag_ids").contains(new JsonPrimitive(tagId))))
+                    && (args.get("is_featured") == null || args.get("is_featured").equals(str(shop, "is_featured")))) {
                 rows.add(shop);
             }
         }
+        String orderBy = args.get("order_by");
+        if (orderBy != null) {
+            // numbers (touch_count) by value, dates as text; a shop without the field comes last when descending
+            Comparator<JsonObject> order = (a, b) -> {
+                double x = number(str(a, orderBy), Double.NaN), y = number(str(b, orderBy), Double.NaN);
+                return Double.isNaN(x) || Double.isNaN(y) ? str(a, orderBy).compareTo(str(b, orderBy)) : Double.compare(x, y);
+            };
+            rows.sort("asc".equalsIgnoreCase(args.get("order_type")) ? order : order.reversed());
+        }
         return page(rows, args);
+    }
+
+    /** Shop tags and blogs: the newest first, as the app lists them. */
+    private static List<JsonObject> newestFirst(List<JsonObject> rows) {
+        rows.sort(Comparator.comparing((JsonObject row) -> str(row, "added_date")).reversed());
+        return rows;
     }
 
     private JsonElement searchProducts(JsonObject holder, Map<String, String> args) {

@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 /**
  * The main screen: the shop dashboard, and the profile (or the sign in when nobody is signed in)
- * from the toolbar's profile item.
+ * and the contact form from the toolbar's menu; Back from them returns to the dashboard.
  */
 public class MainActivity extends PSAppCompactActivity {
 
@@ -110,6 +110,20 @@ public class MainActivity extends PSAppCompactActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back from the profile, the sign in or the contact form brings the dashboard back; Back on the
+        // dashboard, or on a fragment another screen opened this activity for, leaves as before.
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0
+                && getIntent().getStringExtra(NavigationController.FRAGMENT_TYPE) == null
+                && !(getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof HomeDashBoardShopListFragment)) {
+            setToolbarText(binding.toolbar, getString(R.string.app_name));
+            setupFragment(new HomeDashBoardShopListFragment());
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override

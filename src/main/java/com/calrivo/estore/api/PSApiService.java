@@ -3,6 +3,7 @@ package com.calrivo.estore.api;
 import androidx.lifecycle.LiveData;
 
 import com.calrivo.estore.viewobject.ApiStatus;
+import com.calrivo.estore.viewobject.Blog;
 import com.calrivo.estore.viewobject.Category;
 import com.calrivo.estore.viewobject.Comment;
 import com.calrivo.estore.viewobject.CouponDiscount;
@@ -14,6 +15,7 @@ import com.calrivo.estore.viewobject.PSAppInfo;
 import com.calrivo.estore.viewobject.Product;
 import com.calrivo.estore.viewobject.Rating;
 import com.calrivo.estore.viewobject.Shop;
+import com.calrivo.estore.viewobject.ShopTag;
 import com.calrivo.estore.viewobject.TransactionDetail;
 import com.calrivo.estore.viewobject.TransactionHeaderUpload;
 import com.calrivo.estore.viewobject.TransactionObject;
@@ -208,6 +210,19 @@ public interface PSApiService {
     @GET("rest/shops/get/api_key/{API_KEY}/tag_id/{tag_id}/limit/{limit}/offset/{offset}")
     LiveData<ApiResponse<List<Shop>>> getShopListByTagId(@Path("API_KEY") String apiKey, @Path("tag_id") String tagId,
                                                          @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/shops/get/api_key/{API_KEY}/order_by/{order_by}/order_type/desc/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Shop>>> getShopListByOrder(@Path("API_KEY") String apiKey, @Path("order_by") String orderBy,
+                                                         @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/shops/get/api_key/{API_KEY}/is_featured/1/order_by/featured_date/order_type/desc/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Shop>>> getFeaturedShopList(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/shoptags/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<ShopTag>>> getShopTagList(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/feeds/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Blog>>> getNewsFeedList(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset);
 
     @POST("rest/products/search/api_key/{API_KEY}/limit/{limit}/offset/{offset}/login_user_id/{login_user_id}")
     LiveData<ApiResponse<List<Product>>> searchProduct(@Path("API_KEY") String apiKey, @Path("limit") String limit,

@@ -8,12 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrivo.estore.R;
 
 public abstract class FragmentBlogListBinding extends ViewDataBinding {
-    protected FragmentBlogListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final RecyclerView blogListRecyclerView;
+
+    protected FragmentBlogListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView blogListRecyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.blogListRecyclerView = blogListRecyclerView;
     }
 
     @NonNull

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calrivo.estore.R;
+import com.calrivo.estore.binding.FragmentBindingAdapters;
 
 public class ItemShopTagIconListAdapterBindingImpl extends ItemShopTagIconListAdapterBinding  {
 
@@ -34,6 +35,7 @@ public class ItemShopTagIconListAdapterBindingImpl extends ItemShopTagIconListAd
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -71,6 +73,11 @@ public class ItemShopTagIconListAdapterBindingImpl extends ItemShopTagIconListAd
 
     public void setShopTag(@Nullable com.calrivo.estore.viewobject.ShopTag ShopTag) {
         this.mShopTag = ShopTag;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +87,17 @@ public class ItemShopTagIconListAdapterBindingImpl extends ItemShopTagIconListAd
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calrivo.estore.viewobject.ShopTag shopTag = mShopTag;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A null tag or a null icon passes null to the views.
+            com.calrivo.estore.viewobject.Image shopTagDefaultIcon = shopTag == null ? null : shopTag.defaultIcon;
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.imageView7, shopTagDefaultIcon == null ? null : shopTagDefaultIcon.imgPath);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopTagNameTextView, shopTag == null ? null : shopTag.name);
         }
     }
     // dirty flag

@@ -24,11 +24,14 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Repository for shops: all shops and shops of a tag.
+ * Repository for shops: all, newest, featured and popular shops, and shops of a tag.
  */
 public class ShopRepository extends PSRepository {
 
     private static final String SHOP_LIST_KEY = "shop_list";
+    private static final String LATEST_SHOP_LIST_KEY = "latest_shop_list";
+    private static final String FEATURED_SHOP_LIST_KEY = "featured_shop_list";
+    private static final String POPULAR_SHOP_LIST_KEY = "popular_shop_list";
 
     private final ShopDao shopDao;
 
@@ -45,6 +48,34 @@ public class ShopRepository extends PSRepository {
      * Pages of shops; offset "0" starts the list again.
      */
     public LiveData<Resource<List<Shop>>> getShopList(String apiKey, String limit, String offset) {
+        return getShopListByMapKey(SHOP_LIST_KEY, offset, psApiService.getShopList(apiKey, limit, offset));
+    }
+
+    /**
+     * Pages of the newest shops first; offset "0" starts the list again.
+     */
+    public LiveData<Resource<List<Shop>>> getLatestShopList(String apiKey, String limit, String offset) {
+        return getShopListByMapKey(LATEST_SHOP_LIST_KEY, offset, psApiService.getShopListByOrder(apiKey, "added_date", limit, offset));
+    }
+
+    /**
+     * Pages of the featured shops, the latest featured first; offset "0" starts the list again.
+     */
+    public LiveData<Resource<List<Shop>>> getFeaturedShopList(String apiKey, String limit, String offset) {
+        return getShopListByMapKey(FEATURED_SHOP_LIST_KEY, offset, psApiService.getFeaturedShopList(apiKey, limit, offset));
+    }
+
+    /**
+     * Pages of the most visited shops first (touch_count); offset "0" starts the list again.
+     */
+    public LiveData<Resource<List<Shop>>> getPopularShopList(String apiKey, String limit, String offset) {
+        return getShopListByMapKey(POPULAR_SHOP_LIST_KEY, offset, psApiService.getShopListByOrder(apiKey, "touch_count", limit, offset));
+    }
+
+    /**
+     * Keeps the pages of a call under the map key, in the backend's order.
+     */
+    private LiveData<Resource<List<Shop>>> getShopListByMapKey(String mapKey, String offset, LiveData<ApiResponse<List<Shop>>> call) {
         return new NetworkBoundResource<List<Shop>, List<Shop>>(appExecutors) {
 
             @Override
@@ -52,12 +83,12 @@ public class ShopRepository extends PSRepository {
                 db.beginTransaction();
                 try {
                     if (offset.equals("0")) {
-                        db.shopMapDao().deleteByMapKey(SHOP_LIST_KEY);
+                        db.shopMapDao().deleteByMapKey(mapKey);
                     }
                     shopDao.insertAll(itemList);
                     int sorting = Integer.parseInt(offset);
                     for (Shop shop : itemList) {
-                        db.shopMapDao().insert(new ShopMap(SHOP_LIST_KEY + shop.id, SHOP_LIST_KEY, shop.id, sorting++, shop.addedDateStr));
+                        db.shopMapDao().insert(new ShopMap(mapKey + shop.id, mapKey, shop.id, sorting++, shop.addedDateStr));
                     }
                     db.setTransactionSuccessful();
                 } catch (Exception e) {
@@ -75,13 +106,13 @@ public class ShopRepository extends PSRepository {
             @NonNull
             @Override
             protected LiveData<List<Shop>> loadFromDb() {
-                return shopDao.getShopListByMapKey(SHOP_LIST_KEY);
+                return shopDao.getShopListByMapKey(mapKey);
             }
 
             @NonNull
             @Override
             protected LiveData<ApiResponse<List<Shop>>> createCall() {
-                return psApiService.getShopList(apiKey, limit, offset);
+                return call;
             }
 
         }.asLiveData();

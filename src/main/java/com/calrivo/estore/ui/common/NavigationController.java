@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.calrivo.estore.MainActivity;
 import com.calrivo.estore.R;
+import com.calrivo.estore.ui.blog.list.BlogListActivity;
 import com.calrivo.estore.ui.product.favourite.FavouriteListActivity;
 import com.calrivo.estore.ui.product.history.UserHistoryListActivity;
 import com.calrivo.estore.ui.setting.AppInfoActivity;
@@ -16,7 +17,10 @@ import com.calrivo.estore.ui.setting.NotificationSettingActivity;
 import com.calrivo.estore.ui.setting.SettingActivity;
 import com.calrivo.estore.ui.shop.detail.ShopEditActivity;
 import com.calrivo.estore.ui.shop.list.ShopListActivity;
+import com.calrivo.estore.ui.shop.listbytagid.ShopListByTagIdActivity;
+import com.calrivo.estore.ui.shop.listbytagid.ShopListByTagIdFragment;
 import com.calrivo.estore.ui.shop.selectedshop.SelectedShopActivity;
+import com.calrivo.estore.ui.shop.tag.ShopTagListActivity;
 import com.calrivo.estore.ui.transaction.detail.MerchantTransactionActivity;
 import com.calrivo.estore.ui.transaction.detail.TransactionActivity;
 import com.calrivo.estore.ui.transaction.list.CancelListActivity;
@@ -197,6 +201,25 @@ public class NavigationController {
 
     public void navigateToShopList(Activity activity) {
         start(activity, ShopListActivity.class);
+    }
+
+    public void navigateToShopList(Activity activity, String title) {
+        activity.startActivity(new Intent(activity, ShopListActivity.class).putExtra("SHOP_TITLE", title));
+    }
+
+    public void navigateToShopListByTagId(Activity activity, String tagId, String title) {
+        Intent intent = new Intent(activity, ShopListByTagIdActivity.class);
+        intent.putExtra(ShopListByTagIdFragment.TAG_ID, tagId);
+        intent.putExtra("SHOP_TITLE", title);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToShopTagList(Activity activity) {
+        start(activity, ShopTagListActivity.class);
+    }
+
+    public void navigateToBlogList(Activity activity) {
+        start(activity, BlogListActivity.class);
     }
 
     //endregion

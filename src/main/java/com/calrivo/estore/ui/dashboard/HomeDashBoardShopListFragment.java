@@ -11,29 +11,49 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calrivo.estore.R;
 import com.calrivo.estore.databinding.FragmentDashboardShopListBinding;
+import com.calrivo.estore.databinding.ItemDashboardViewpagerBlogBinding;
+import com.calrivo.estore.databinding.ItemShopFeaturedListAdapterBinding;
 import com.calrivo.estore.databinding.ItemShopListAdapterBinding;
 import com.calrivo.estore.ui.apploading.AppLoadingActivity;
 import com.calrivo.estore.ui.common.DataBoundListAdapter;
 import com.calrivo.estore.ui.common.PSFragment;
+import com.calrivo.estore.ui.shop.tag.adapter.ShopTagListAdapter;
 import com.calrivo.estore.utils.AutoClearedValue;
 import com.calrivo.estore.utils.Objects;
 import com.calrivo.estore.utils.PSDialogMsg;
-import com.calrivo.estore.viewmodel.shop.ShopViewModel;
+import com.calrivo.estore.viewmodel.blog.BlogViewModel;
+import com.calrivo.estore.viewmodel.common.PSViewModel;
+import com.calrivo.estore.viewmodel.shop.FeaturedShopViewModel;
+import com.calrivo.estore.viewmodel.shop.LatestShopViewModel;
+import com.calrivo.estore.viewmodel.shop.PopularShopViewModel;
+import com.calrivo.estore.viewmodel.shoptag.ShopTagViewModel;
+import com.calrivo.estore.viewobject.Blog;
 import com.calrivo.estore.viewobject.Shop;
+import com.calrivo.estore.viewobject.common.Resource;
+import com.calrivo.estore.viewobject.common.Status;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * The home dashboard: the shops of the backend. Its menu changes the country, which selects the
+ * The home dashboard: shop categories, the blog slider, and the new, featured and popular shops of the
+ * backend, each with its "view all" list. Its menu changes the country, which selects the
  * backend hosts, and restarts the app through RestartAppRunnable (MY), RestartAppRunnable2 (SG) or
  * RestartAppRunnable3 (ID).
  */
@@ -49,9 +69,17 @@ public class HomeDashBoardShopListFragment extends PSFragment {
 
     PSDialogMsg psDialogMsg;
 
-    private ShopViewModel shopViewModel;
+    private LatestShopViewModel latestShopViewModel;
+    private FeaturedShopViewModel featuredShopViewModel;
+    private PopularShopViewModel popularShopViewModel;
+    private ShopTagViewModel shopTagViewModel;
+    private BlogViewModel blogViewModel;
     private AutoClearedValue<FragmentDashboardShopListBinding> binding;
     private AutoClearedValue<ShopAdapter> adapter;
+    private AutoClearedValue<FeaturedShopAdapter> featuredShopAdapter;
+    private AutoClearedValue<FeaturedShopAdapter> popularShopAdapter;
+    private AutoClearedValue<ShopTagListAdapter> shopTagAdapter;
+    private AutoClearedValue<BlogPagerAdapter> blogAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -105,48 +133,105 @@ public class HomeDashBoardShopListFragment extends PSFragment {
         psDialogMsg = new PSDialogMsg(getActivity(), false);
         binding.get().newShopRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().newShopsViewAllTextView.setOnClickListener(view -> navigationController.navigateToShopList(getActivity()));
+        binding.get().featuredShopViewAllTextView.setOnClickListener(view -> navigationController.navigateToShopList(getActivity(),
+                binding.get().featuredShopTextView.getText().toString()));
+        binding.get().popularShopsViewAllTextView.setOnClickListener(view -> navigationController.navigateToShopList(getActivity(),
+                binding.get().popularShopsTextView.getText().toString()));
+        binding.get().viewAllSliderTextView.setOnClickListener(view -> navigationController.navigateToShopTagList(getActivity()));
+        binding.get().blogViewAllTextView.setOnClickListener(view -> navigationController.navigateToBlogList(getActivity()));
+        binding.get().viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showSliderDots(blogAdapter.get().getCount(), position);
+            }
+        });
     }
 
     @Override
     protected void initViewModels() {
-        shopViewModel = new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(this, viewModelFactory);
+        latestShopViewModel = provider.get(LatestShopViewModel.class);
+        featuredShopViewModel = provider.get(FeaturedShopViewModel.class);
+        popularShopViewModel = provider.get(PopularShopViewModel.class);
+        shopTagViewModel = provider.get(ShopTagViewModel.class);
+        blogViewModel = provider.get(BlogViewModel.class);
     }
 
     @Override
     protected void initAdapters() {
-        ShopAdapter shopAdapter = new ShopAdapter(dataBindingComponent,
-                shop -> navigationController.navigateToSelectedShopDetail(getActivity(), shop.id, shop.name));
+        ShopClickCallback openShop = shop -> navigationController.navigateToSelectedShopDetail(getActivity(), shop.id, shop.name);
+        ShopAdapter shopAdapter = new ShopAdapter(dataBindingComponent, openShop);
         adapter = new AutoClearedValue<>(this, shopAdapter);
         binding.get().newShopRecyclerView.setAdapter(shopAdapter);
+
+        FeaturedShopAdapter featuredAdapter = new FeaturedShopAdapter(dataBindingComponent, openShop);
+        featuredShopAdapter = new AutoClearedValue<>(this, featuredAdapter);
+        binding.get().featuredShopRecyclerView.setAdapter(featuredAdapter);
+
+        FeaturedShopAdapter popularAdapter = new FeaturedShopAdapter(dataBindingComponent, openShop);
+        popularShopAdapter = new AutoClearedValue<>(this, popularAdapter);
+        binding.get().popularShopsRecyclerView.setAdapter(popularAdapter);
+
+        ShopTagListAdapter tagAdapter = new ShopTagListAdapter(dataBindingComponent,
+                shopTag -> navigationController.navigateToShopListByTagId(getActivity(), shopTag.id, shopTag.name));
+        shopTagAdapter = new AutoClearedValue<>(this, tagAdapter);
+        binding.get().shopCategoryRecyclerView.setAdapter(tagAdapter);
+
+        BlogPagerAdapter pagerAdapter = new BlogPagerAdapter(dataBindingComponent);
+        blogAdapter = new AutoClearedValue<>(this, pagerAdapter);
+        binding.get().viewPager.setAdapter(pagerAdapter);
     }
 
     @Override
     protected void initData() {
         binding.get().setLoadingMore(true);
-        shopViewModel.setShopListObj(String.valueOf(shopViewModel.offset));
-        shopViewModel.getShopListData().observe(getViewLifecycleOwner(), result -> {
+        latestShopViewModel.getLoadingState().observe(getViewLifecycleOwner(), isLoading -> binding.get().setLoadingMore(latestShopViewModel.isLoading));
+
+        shopTagViewModel.setShopTagListObj("0");
+        show(shopTagViewModel, shopTagViewModel.getShopTagListData(), shopTags -> shopTagAdapter.get().replace(shopTags));
+        blogViewModel.setNewsFeedListObj("0");
+        show(blogViewModel, blogViewModel.getNewsFeedListData(), blogs -> {
+            blogAdapter.get().replace(blogs);
+            showSliderDots(blogs.size(), binding.get().viewPager.getCurrentItem());
+        });
+        latestShopViewModel.setLatestShopListObj("0");
+        show(latestShopViewModel, latestShopViewModel.getLatestShopListData(), shops -> adapter.get().replace(shops));
+        featuredShopViewModel.setFeaturedShopListObj("0");
+        show(featuredShopViewModel, featuredShopViewModel.getFeaturedShopListData(), shops -> featuredShopAdapter.get().replace(shops));
+        popularShopViewModel.setPopularShopListObj("0");
+        show(popularShopViewModel, popularShopViewModel.getPopularShopListData(), shops -> popularShopAdapter.get().replace(shops));
+    }
+
+    /**
+     * Shows a section's list from the database while it loads and again when the backend has answered.
+     */
+    private <T> void show(PSViewModel viewModel, LiveData<Resource<List<T>>> data, Observer<List<T>> section) {
+        data.observe(getViewLifecycleOwner(), result -> {
             if (result == null) {
                 return;
             }
-            switch (result.status) {
-                case LOADING:
-                    if (result.data != null) {
-                        adapter.get().replace(result.data);
-                    }
-                    break;
-                case SUCCESS:
-                    adapter.get().replace(result.data);
-                    binding.get().setLoadingMore(false);
-                    shopViewModel.setLoadingState(false);
-                    break;
-                case ERROR:
-                    binding.get().setLoadingMore(false);
-                    shopViewModel.setLoadingState(false);
-                    break;
-                default:
-                    break;
+            if (result.data != null) {
+                section.onChanged(result.data);
+            }
+            if (result.status != Status.LOADING) {
+                viewModel.setLoadingState(false);
             }
         });
+    }
+
+    /**
+     * One dot under the blog slider for each blog; the shown blog's dot takes the primary color.
+     */
+    private void showSliderDots(int count, int selected) {
+        LinearLayout dots = binding.get().pagerIndicator;
+        dots.removeAllViews();
+        for (int i = 0; i < count; i++) {
+            View dot = new View(getContext());
+            dot.setBackgroundResource(i == selected ? R.color.global__primary : R.color.view__placeholder);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(16, 16);
+            params.setMargins(8, 8, 8, 8);
+            dots.addView(dot, params);
+        }
     }
 
     interface ShopClickCallback {
@@ -193,6 +278,97 @@ public class HomeDashBoardShopListFragment extends PSFragment {
 
         @Override
         protected void dispatched() {
+        }
+    }
+
+    static class FeaturedShopAdapter extends DataBoundListAdapter<Shop, ItemShopFeaturedListAdapterBinding> {
+
+        private final DataBindingComponent dataBindingComponent;
+        private final ShopClickCallback callback;
+
+        FeaturedShopAdapter(DataBindingComponent dataBindingComponent, ShopClickCallback callback) {
+            this.dataBindingComponent = dataBindingComponent;
+            this.callback = callback;
+        }
+
+        @Override
+        protected ItemShopFeaturedListAdapterBinding createBinding(ViewGroup parent) {
+            ItemShopFeaturedListAdapterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                    R.layout.item_shop_featured_list_adapter, parent, false, dataBindingComponent);
+            binding.getRoot().setOnClickListener(view -> {
+                Shop shop = binding.getShop();
+                if (shop != null) {
+                    callback.onClick(shop);
+                }
+            });
+            return binding;
+        }
+
+        @Override
+        protected void bind(ItemShopFeaturedListAdapterBinding binding, Shop item) {
+            binding.setShop(item);
+        }
+
+        @Override
+        protected boolean areItemsTheSame(Shop oldItem, Shop newItem) {
+            return Objects.equals(oldItem.id, newItem.id);
+        }
+
+        @Override
+        protected boolean areContentsTheSame(Shop oldItem, Shop newItem) {
+            return Objects.equals(oldItem.id, newItem.id) && Objects.equals(oldItem.name, newItem.name);
+        }
+
+        @Override
+        protected void dispatched() {
+        }
+    }
+
+    /**
+     * The pages of the blog slider.
+     */
+    static class BlogPagerAdapter extends PagerAdapter {
+
+        private final DataBindingComponent dataBindingComponent;
+        private List<Blog> blogs = new ArrayList<>();
+
+        BlogPagerAdapter(DataBindingComponent dataBindingComponent) {
+            this.dataBindingComponent = dataBindingComponent;
+        }
+
+        void replace(List<Blog> blogs) {
+            this.blogs = blogs;
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getCount() {
+            return blogs.size();
+        }
+
+        @Override
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+            return view == object;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            ItemDashboardViewpagerBlogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()),
+                    R.layout.item_dashboard_viewpager_blog, container, false, dataBindingComponent);
+            binding.setBlog(blogs.get(position));
+            container.addView(binding.getRoot());
+            return binding.getRoot();
+        }
+
+        @Override
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            container.removeView((View) object);
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            return POSITION_NONE;
         }
     }
 }
