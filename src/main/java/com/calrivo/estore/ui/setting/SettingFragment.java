@@ -14,6 +14,8 @@ import com.calrivo.estore.R;
 import com.calrivo.estore.databinding.FragmentSettingBinding;
 import com.calrivo.estore.ui.common.NavigationController;
 import com.calrivo.estore.ui.common.PSFragment;
+import com.calrivo.estore.ui.user.MerchantProfileFragment;
+import com.calrivo.estore.ui.user.ProfileFragment;
 import com.calrivo.estore.utils.AutoClearedValue;
 import com.calrivo.estore.utils.PSDialogMsg;
 import com.calrivo.estore.viewmodel.user.UserViewModel;
@@ -22,8 +24,8 @@ import com.calrivo.estore.viewobject.common.Status;
 
 /**
  * Settings: edit profile, notification setting, app info, version, and sign out. Signing out
- * deletes the stored login, clears the signed-in user from the preferences and answers
- * RESULT_CODE__LOGOUT to the screen that opened the settings.
+ * deletes the stored login, clears the signed-in user and the wallet details that the profile screens keep (in
+ * the preferences and their static fields) and answers RESULT_CODE__LOGOUT to the screen that opened the settings.
  */
 public class SettingFragment extends PSFragment {
 
@@ -87,7 +89,17 @@ public class SettingFragment extends PSFragment {
     }
 
     private void signedOut() {
-        pref.edit().remove(USER_ID).remove(USER_NAME).remove(USER_PASSWORD_TO_VERIFY).apply();
+        pref.edit().remove(USER_ID).remove(USER_NAME).remove(USER_PASSWORD_TO_VERIFY)
+                .remove("test").remove("noshopid").remove("SHOP_ID").apply();
+        // the wallet details that the profile screens keep for the signed-in user
+        ProfileFragment.username = ProfileFragment.password = ProfileFragment.giftPoint = ProfileFragment.bonusPoint = "";
+        ProfileFragment.stockPoint = ProfileFragment.cuMembership = ProfileFragment.businessAccount = ProfileFragment.transactionAccount = "";
+        ProfileFragment.merchant_title = ProfileFragment.merchant_name = ProfileFragment.merchant_phone_no = "";
+        ProfileFragment.isMerchant = 0;
+        MerchantProfileFragment.username = MerchantProfileFragment.password = MerchantProfileFragment.giftPoint = MerchantProfileFragment.bonusPoint = "";
+        MerchantProfileFragment.stockPoint = MerchantProfileFragment.cuMembership = MerchantProfileFragment.businessAccount = "";
+        MerchantProfileFragment.transactionAccount = MerchantProfileFragment.merchant_title = MerchantProfileFragment.merchant_name = "";
+        MerchantProfileFragment.merchant_phone_no = "";
         if (getActivity() != null) {
             getActivity().setResult(NavigationController.RESULT_CODE__LOGOUT);
             getActivity().finish();

@@ -457,7 +457,7 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
                                     stockPoint = responseObject.getString("stock_point");
                                     bonusPoint = responseObject.getString("bonus_point");
                                     transactionAccount = responseObject.getString("transaction_account");
-                                    if (binding.get() != null) {
+                                    if (binding.get() != null && binding.get().getUser() != null) {
                                         replaceUserData(binding.get().getUser());
                                     }
                                     JSONObject merchantDetailJSONObject = responseObject.getJSONObject("merchant");
@@ -508,7 +508,7 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
                                 stockPoint = responseObject.getString("stock_point");
                                 bonusPoint = responseObject.getString("bonus_point");
                                 transactionAccount = responseObject.getString("transaction_account");
-                                if (binding.get() != null) {
+                                if (binding.get() != null && binding.get().getUser() != null) {
                                     replaceUserData(binding.get().getUser());
                                 }
                                 JSONObject merchantDetailJSONObject = responseObject.getJSONObject("merchant");

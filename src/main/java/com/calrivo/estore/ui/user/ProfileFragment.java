@@ -369,7 +369,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
                             stockPoint = jsonObject.getString("stock_point");
                             bonusPoint = jsonObject.getString("bonus_point");
                             transactionAccount = jsonObject.getString("transaction_account");
-                            if (binding.get() != null) {
+                            if (binding.get() != null && binding.get().getUser() != null) {
                                 replaceUserData(binding.get().getUser());
                             }
 
@@ -386,7 +386,9 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
                             isMerchant = 1;
                             pref.edit().putString("test", merchant_name).apply();
                             pref.edit().putString("noshopid", merchant_name).apply();
-                            binding.get().merchantLoginTitleTextView.setVisibility(View.VISIBLE);
+                            if (binding.get() != null) {
+                                binding.get().merchantLoginTitleTextView.setVisibility(View.VISIBLE);
+                            }
 
                         } catch (JSONException e) {
                             e.printStackTrace();

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calrivo.estore.R;
@@ -16,9 +17,15 @@ import com.calrivo.estore.utils.AutoClearedValue;
 import com.calrivo.estore.utils.PSDialogMsg;
 import com.calrivo.estore.viewmodel.user.UserViewModel;
 import com.calrivo.estore.viewobject.User;
+import com.calrivo.estore.viewobject.UserLogin;
+import com.calrivo.estore.viewobject.common.Resource;
+import com.facebook.Profile;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 /**
- * Sign in with e-mail and password. The signed-in user is stored and the profile follows.
+ * Sign in with e-mail and password, or with the Facebook or Google account signed in on the device. The signed-in
+ * user is stored and the profile follows.
  */
 public class UserLoginFragment extends PSFragment {
 
@@ -42,6 +49,21 @@ public class UserLoginFragment extends PSFragment {
         binding.get().registerButton.setOnClickListener(view -> navigationController.navigateToUserRegister(getActivity()));
         binding.get().resetButton.setOnClickListener(view -> navigationController.navigateToUserForgotPassword(getActivity()));
         binding.get().phoneLoginButton.setOnClickListener(view -> navigationController.navigateToPhoneLoginActivity(getActivity()));
+        binding.get().fbLoginButton.setOnClickListener(view -> {
+            Profile profile = Profile.getCurrentProfile();
+            if (profile != null) {
+                password = null;
+                userViewModel.registerFBUser(profile.getId(), profile.getName(), "", "", pref.getString(UserSession.NOTI_TOKEN, ""));
+            }
+        });
+        binding.get().googleSignInButton.setOnClickListener(view -> {
+            GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(getActivity());
+            if (account != null) {
+                password = null;
+                userViewModel.setRegisterGoogleUser(account.getDisplayName(), account.getEmail(), account.getId(), "",
+                        pref.getString(UserSession.NOTI_TOKEN, ""));
+            }
+        });
     }
 
     @Override
@@ -55,7 +77,7 @@ public class UserLoginFragment extends PSFragment {
 
     @Override
     protected void initData() {
-        userViewModel.getUserLoginStatus().observe(getViewLifecycleOwner(), result -> {
+        Observer<Resource<UserLogin>> signedIn = result -> {
             if (result == null) {
                 return;
             }
@@ -75,7 +97,10 @@ public class UserLoginFragment extends PSFragment {
                 default:
                     break;
             }
-        });
+        };
+        userViewModel.getUserLoginStatus().observe(getViewLifecycleOwner(), signedIn);
+        userViewModel.getRegisterFBUserData().observe(getViewLifecycleOwner(), signedIn);
+        userViewModel.getRegisterGoogleUserData().observe(getViewLifecycleOwner(), signedIn);
     }
 
     private void login() {
