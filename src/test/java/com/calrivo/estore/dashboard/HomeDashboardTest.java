@@ -75,13 +75,19 @@ public class HomeDashboardTest {
 
         AppCompatActivity featured = viewAll(main, R.id.featuredShopViewAllTextView, ShopListActivity.class);
         assertEquals("Featured Shop", featured.getSupportActionBar().getTitle().toString());
-        TestSupport.waitFor("the shops", () -> names(featured.getWindow().getDecorView(), SHOPS).containsAll(Arrays.asList(SHOPS)));
+        waitForOrder(featured.getWindow().getDecorView(), SHOPS, "Kedai Kopi", "Calrivo Demo Shop");
         AppCompatActivity popular = viewAll(main, R.id.popularShopsViewAllTextView, ShopListActivity.class);
         assertEquals("Popular Shops", popular.getSupportActionBar().getTitle().toString());
+        waitForOrder(popular.getWindow().getDecorView(), SHOPS, "Calrivo Demo Shop", "Kedai Kopi", "Toko Batik");
+        waitForOrder(viewAll(main, R.id.newShopsViewAllTextView, ShopListActivity.class).getWindow().getDecorView(), SHOPS,
+                "Kedai Kopi", "Toko Batik", "Calrivo Demo Shop");
 
-        waitForOrder(viewAll(main, R.id.viewAllSliderTextView, ShopTagListActivity.class).getWindow().getDecorView(), TAGS, "Home", "Fashion");
-        waitForOrder(viewAll(main, R.id.blogViewAllTextView, BlogListActivity.class).getWindow().getDecorView(), BLOGS,
-                "New kitchen goods", "Batik week");
+        AppCompatActivity tags = viewAll(main, R.id.viewAllSliderTextView, ShopTagListActivity.class);
+        assertEquals("Shop Category", tags.getSupportActionBar().getTitle().toString());
+        waitForOrder(tags.getWindow().getDecorView(), TAGS, "Home", "Fashion");
+        AppCompatActivity blogs = viewAll(main, R.id.blogViewAllTextView, BlogListActivity.class);
+        assertEquals("Blog", blogs.getSupportActionBar().getTitle().toString());
+        waitForOrder(blogs.getWindow().getDecorView(), BLOGS, "New kitchen goods", "Batik week");
     }
 
     @Test

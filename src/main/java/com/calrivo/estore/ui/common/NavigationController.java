@@ -17,6 +17,7 @@ import com.calrivo.estore.ui.setting.NotificationSettingActivity;
 import com.calrivo.estore.ui.setting.SettingActivity;
 import com.calrivo.estore.ui.shop.detail.ShopEditActivity;
 import com.calrivo.estore.ui.shop.list.ShopListActivity;
+import com.calrivo.estore.ui.shop.list.ShopListFragment;
 import com.calrivo.estore.ui.shop.listbytagid.ShopListByTagIdActivity;
 import com.calrivo.estore.ui.shop.listbytagid.ShopListByTagIdFragment;
 import com.calrivo.estore.ui.shop.selectedshop.SelectedShopActivity;
@@ -203,8 +204,9 @@ public class NavigationController {
         start(activity, ShopListActivity.class);
     }
 
-    public void navigateToShopList(Activity activity, String title) {
-        activity.startActivity(new Intent(activity, ShopListActivity.class).putExtra("SHOP_TITLE", title));
+    public void navigateToShopList(Activity activity, String title, String listType) {
+        activity.startActivity(new Intent(activity, ShopListActivity.class).putExtra("SHOP_TITLE", title)
+                .putExtra(ShopListFragment.LIST_TYPE, listType));
     }
 
     public void navigateToShopListByTagId(Activity activity, String tagId, String title) {

@@ -40,6 +40,7 @@ import com.calrivo.estore.viewmodel.common.PSViewModel;
 import com.calrivo.estore.viewmodel.shop.FeaturedShopViewModel;
 import com.calrivo.estore.viewmodel.shop.LatestShopViewModel;
 import com.calrivo.estore.viewmodel.shop.PopularShopViewModel;
+import com.calrivo.estore.viewmodel.shop.ShopViewModel;
 import com.calrivo.estore.viewmodel.shoptag.ShopTagViewModel;
 import com.calrivo.estore.viewobject.Blog;
 import com.calrivo.estore.viewobject.Shop;
@@ -132,11 +133,11 @@ public class HomeDashBoardShopListFragment extends PSFragment {
     protected void initUIAndActions() {
         psDialogMsg = new PSDialogMsg(getActivity(), false);
         binding.get().newShopRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.get().newShopsViewAllTextView.setOnClickListener(view -> navigationController.navigateToShopList(getActivity()));
+        binding.get().newShopsViewAllTextView.setOnClickListener(view -> navigationController.navigateToShopList(getActivity(), null, ShopViewModel.LATEST));
         binding.get().featuredShopViewAllTextView.setOnClickListener(view -> navigationController.navigateToShopList(getActivity(),
-                binding.get().featuredShopTextView.getText().toString()));
+                binding.get().featuredShopTextView.getText().toString(), ShopViewModel.FEATURED));
         binding.get().popularShopsViewAllTextView.setOnClickListener(view -> navigationController.navigateToShopList(getActivity(),
-                binding.get().popularShopsTextView.getText().toString()));
+                binding.get().popularShopsTextView.getText().toString(), ShopViewModel.POPULAR));
         binding.get().viewAllSliderTextView.setOnClickListener(view -> navigationController.navigateToShopTagList(getActivity()));
         binding.get().blogViewAllTextView.setOnClickListener(view -> navigationController.navigateToBlogList(getActivity()));
         binding.get().viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

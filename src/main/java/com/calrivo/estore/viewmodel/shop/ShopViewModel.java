@@ -16,6 +16,10 @@ import javax.inject.Inject;
 
 public class ShopViewModel extends PSViewModel {
 
+    public static final String FEATURED = "featured";
+    public static final String POPULAR = "popular";
+    public static final String LATEST = "latest";
+
     private MutableLiveData<TmpDataHolder> shopListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<Shop>>> shopListData;
 
@@ -25,6 +29,9 @@ public class ShopViewModel extends PSViewModel {
     private MutableLiveData<String> shopObj = new MutableLiveData<>();
     private final LiveData<Shop> shopData;
 
+    // Which section's shops setShopListObj pages through (FEATURED, POPULAR or LATEST); empty for all shops.
+    public String shopListType = "";
+
     @Inject
     public ShopViewModel(ShopRepository shopRepository) {
 
@@ -32,7 +39,16 @@ public class ShopViewModel extends PSViewModel {
             if (input == null) {
                 return AbsentLiveData.create();
             } else {
-                return shopRepository.getShopList("YOUR_API_KEY", String.valueOf(10), input.offset);
+                switch (input.listType) {
+                    case FEATURED:
+                        return shopRepository.getFeaturedShopList("YOUR_API_KEY", String.valueOf(10), input.offset);
+                    case POPULAR:
+                        return shopRepository.getPopularShopList("YOUR_API_KEY", String.valueOf(10), input.offset);
+                    case LATEST:
+                        return shopRepository.getLatestShopList("YOUR_API_KEY", String.valueOf(10), input.offset);
+                    default:
+                        return shopRepository.getShopList("YOUR_API_KEY", String.valueOf(10), input.offset);
+                }
             }
         });
 
@@ -51,6 +67,7 @@ public class ShopViewModel extends PSViewModel {
         if (!isLoading) {
             TmpDataHolder tmpDataHolder = new TmpDataHolder();
             tmpDataHolder.offset = offset;
+            tmpDataHolder.listType = shopListType;
             shopListObj.setValue(tmpDataHolder);
             setLoadingState(true);
         }
@@ -85,5 +102,6 @@ public class ShopViewModel extends PSViewModel {
     class TmpDataHolder {
         public String offset = "";
         public String tagId = "";
+        public String listType = "";
     }
 }

@@ -13,6 +13,7 @@ public class BlogListActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_blog_list);
+        initToolbar(findViewById(R.id.toolbar), getString(R.string.blog__list));
         setupFragment(new BlogListFragment());
     }
 }

@@ -27,9 +27,12 @@ import com.calrivo.estore.viewobject.common.Resource;
 import java.util.List;
 
 /**
- * Lists all shops, 10 more on each scroll to the end, with pull to refresh. A row opens the shop.
+ * Lists all shops, or a dashboard section's shops when the LIST_TYPE extra names it (ShopViewModel.FEATURED,
+ * POPULAR or LATEST), 10 more on each scroll to the end, with pull to refresh. A row opens the shop.
  */
 public class ShopListFragment extends PSFragment implements DataBoundListAdapter.DiffUtilDispatchedInterface {
+
+    public static final String LIST_TYPE = "SHOP_LIST_TYPE";
 
     private ShopViewModel shopViewModel;
 
@@ -94,6 +97,8 @@ public class ShopListFragment extends PSFragment implements DataBoundListAdapter
     @Override
     protected void initViewModels() {
         shopViewModel = new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class);
+        String listType = getActivity() == null ? null : getActivity().getIntent().getStringExtra(LIST_TYPE);
+        shopViewModel.shopListType = listType == null ? "" : listType;
     }
 
     @Override

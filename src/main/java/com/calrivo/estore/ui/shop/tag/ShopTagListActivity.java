@@ -13,6 +13,7 @@ public class ShopTagListActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_shop_tag_list);
+        initToolbar(findViewById(R.id.toolbar), getString(R.string.shop_tag__list));
         setupFragment(new ShopTagListFragment());
     }
 }
