@@ -52,10 +52,8 @@ public class AppInjector {
     }
 
     private static void handleActivity(PSApp psApp, Activity activity) {
-        if (activity instanceof HasAndroidInjector || activity instanceof Injectable) {
-            // Same as AndroidInjection.inject(activity), without throwing for an activity the map lacks.
-            ((DispatchingAndroidInjector<Object>) psApp.androidInjector()).maybeInject(activity);
-        }
+        // Same as AndroidInjection.inject(activity), without throwing for an activity the map lacks.
+        ((DispatchingAndroidInjector<Object>) psApp.androidInjector()).maybeInject(activity);
         if (activity instanceof FragmentActivity) {
             ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
                     new FragmentManager.FragmentLifecycleCallbacks() {
