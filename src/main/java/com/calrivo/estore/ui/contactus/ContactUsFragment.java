@@ -31,6 +31,8 @@ public class ContactUsFragment extends PSFragment {
 
     private PSDialogMsg psDialogMsg;
 
+    private Object shownLoadingState;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentContactUsBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_contact_us, container, false, dataBindingComponent);
@@ -58,14 +60,15 @@ public class ContactUsFragment extends PSFragment {
 
     @Override
     protected void initData() {
-        contactUsViewModel.getLoadingStatus().observe(this, loadingState -> {
+        contactUsViewModel.getLoadingStatus().observe(getViewLifecycleOwner(), loadingState -> {
             if (loadingState == null) {
                 return;
             }
             binding.get().btnSubmit.setEnabled(!loadingState.isRunning);
-            if (loadingState.isRunning) {
+            if (loadingState.isRunning || loadingState == shownLoadingState) {
                 return;
             }
+            shownLoadingState = loadingState;
             if (loadingState.errorMessage == null) {
                 binding.get().contactPhoneTextInput.setText("");
                 binding.get().contactDescEditText.setText("");
