@@ -103,6 +103,9 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
                 navigationController.navigateToSelectedShopDetail(getActivity(), transactionObject.shopId, transactionObject.shop.name));
 
         binding.get().updateButton.setOnClickListener(v -> {
+            if (transactionObject == null) {
+                return;
+            }
 
             if (transactionObject.paymentMethod.equals("Bonus Point")) {
                 paymentmethod = "2";
@@ -123,7 +126,7 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
             Log.e("Customer User Name",transactionObject.contactName);
             Log.e("Shop ID",transactionObject.shopId);
             Log.e("ref No",transactionObject.transCode);
-            Log.e("Payment Method",paymentmethod);
+            Log.e("Payment Method",String.valueOf(paymentmethod));
             Log.e("Shop ID",transactionObject.shopId);
             Log.e("Total Item Amount",transactionObject.totalItemAmount);
             Log.e("Shipping Amount",transactionObject.shippingAmount);
@@ -139,17 +142,19 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
 
                 //Close Popup Dialog
                 psDialogMsg.cancelButton.setOnClickListener(view1 -> {
+                    status_id = "1";
                     psDialogMsg.cancel();
                 });
                 //Update status via REST API
                 psDialogMsg.okButton.setOnClickListener(view1 -> {
-                    jsonUpdateTransactionStatus(transactionObject.id, "2", transactionObject.shopId,psDialogMsg.trackingNo.getText().toString(),psDialogMsg.logisticCompany.getText().toString());
-                    //Sync order
-                    try {
-                        jsonSynchOrder(transactionObject.contactName,transactionObject.shopId, transactionObject.ref_no, paymentmethod, transactionObject.totalItemAmount, transactionObject.shippingAmount, transactionObject.discountAmount, transactionObject.subTotalAmount, transactionObject.cupoints,"2", transactionObject.taxAmount);
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
+                    jsonUpdateTransactionStatus(transactionObject.id, "2", transactionObject.shopId,psDialogMsg.trackingNo.getText().toString(),psDialogMsg.logisticCompany.getText().toString(), () -> {
+                        //Sync order
+                        try {
+                            jsonSynchOrder(transactionObject.contactName,transactionObject.shopId, transactionObject.ref_no, paymentmethod, transactionObject.totalItemAmount, transactionObject.shippingAmount, transactionObject.discountAmount, transactionObject.subTotalAmount, transactionObject.cupoints,"2", transactionObject.taxAmount);
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    });
                     psDialogMsg.cancel();
                     getActivity().finish();
                     if (identity.equals("merchant")){
@@ -163,6 +168,9 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
         });
 
         binding.get().cancelButton.setOnClickListener(v -> {
+            if (transactionObject == null) {
+                return;
+            }
 
             if (transactionObject.paymentMethod.equals("Bonus Point")) {
                 paymentmethod = "2";
@@ -183,7 +191,7 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
             Log.e("Customer User Name",transactionObject.contactName);
             Log.e("Shop ID",transactionObject.shopId);
             Log.e("ref No",transactionObject.transCode);
-            Log.e("Payment Method",paymentmethod);
+            Log.e("Payment Method",String.valueOf(paymentmethod));
             Log.e("Shop ID",transactionObject.shopId);
             Log.e("Total Item Amount",transactionObject.totalItemAmount);
             Log.e("Shipping Amount",transactionObject.shippingAmount);
@@ -195,13 +203,14 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
                     status_id = "-1";
                     identity = "merchant";
 
-                    jsonUpdateTransactionStatus(transactionObject.id, "-1", transactionObject.shopId,"","");
-                    //Sync order
-                    try {
-                        jsonSynchOrder(transactionObject.contactName,transactionObject.shopId, transactionObject.ref_no, paymentmethod, transactionObject.totalItemAmount, transactionObject.shippingAmount, transactionObject.discountAmount, transactionObject.subTotalAmount, transactionObject.cupoints,"-1", transactionObject.taxAmount);
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
+                    jsonUpdateTransactionStatus(transactionObject.id, "-1", transactionObject.shopId,"","", () -> {
+                        //Sync order
+                        try {
+                            jsonSynchOrder(transactionObject.contactName,transactionObject.shopId, transactionObject.ref_no, paymentmethod, transactionObject.totalItemAmount, transactionObject.shippingAmount, transactionObject.discountAmount, transactionObject.subTotalAmount, transactionObject.cupoints,"-1", transactionObject.taxAmount);
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    });
                     getActivity().finish();
                     if (identity.equals("merchant")){
                         navigationController.navigateToMerchantProfileActivity(getActivity());
@@ -438,7 +447,7 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
         binding.get().billingAddressValueTextView.setText(obj.billingAddress1);
     }
 
-    private void jsonUpdateTransactionStatus(final String transaction_header_id, final String transaction_status_id, final String ShopId, final String courier_id, final String courier_company) {
+    private void jsonUpdateTransactionStatus(final String transaction_header_id, final String transaction_status_id, final String ShopId, final String courier_id, final String courier_company, final Runnable onUpdated) {
         String url="";
         if (AppLoadingActivity.CURRENT_LANG_COUNTRY_CODE.equals("SG")) {
             url = "https://sg.shop.example/webadmin/index.php/rest/transactionheaders/update/api_key/YOUR_API_KEY/";
@@ -455,6 +464,7 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
             @Override
             public void onResponse(String response) {
                 Toast.makeText(FacebookSdk.getApplicationContext(), response, Toast.LENGTH_SHORT).show();
+                onUpdated.run();
 
             }
         },
@@ -511,7 +521,6 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
 
         }
 
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
         StringRequest sr = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
