@@ -33,7 +33,9 @@ import com.facebook.FacebookSdk;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,6 +53,8 @@ public class MerchantTransactionListAdapter extends DataBoundListAdapter<Merchan
     private String transactionId;
     private RequestQueue mQueue;
     private MerchantTransactionDetail transactionDetail;
+    private final Set<String> changedIds = new HashSet<>();
+    private final Map<String, Runnable> pendingSync = new HashMap<>();
 
     private DiffUtilDispatchedInterface diffUtilDispatchedInterface;
 
@@ -110,7 +114,7 @@ public class MerchantTransactionListAdapter extends DataBoundListAdapter<Merchan
             Log.e("Customer User Name", obj.contactName);
             Log.e("Shop ID", obj.shopId);
             Log.e("ref No", obj.ref_no);
-            Log.e("Payment Method", paymentmethod);
+            Log.e("Payment Method", String.valueOf(paymentmethod));
             Log.e("Shop ID", obj.shopId);
             Log.e("Total Item Amount", obj.totalItemAmount);
             Log.e("Shipping Amount", obj.shippingAmount);
@@ -118,15 +122,18 @@ public class MerchantTransactionListAdapter extends DataBoundListAdapter<Merchan
             Log.e("Subtotal Amount", obj.subTotalAmount);
             Log.e("Tax Amount", obj.taxAmount);
 
-            if (status_id.equals("1")) {
-                status_id = "2";
+            if (status_id.equals("1") && !changedIds.contains(obj.id)) {
+                changedIds.add(obj.id);
                 identity = "merchant";
+                String method = paymentmethod;
+                pendingSync.put(obj.id, () -> {
+                    try {
+                        jsonSynchOrder(obj.contactName, obj.shopId, obj.ref_no + method, method, obj.totalItemAmount, obj.shippingAmount, obj.discountAmount, obj.subTotalAmount, obj.cupoints, "1", obj.taxAmount);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                });
                 jsonUpdateTransactionStatus(obj.id, "2", obj.shopId);
-                try {
-                    jsonSynchOrder(obj.contactName, obj.shopId, obj.ref_no + paymentmethod, paymentmethod, obj.totalItemAmount, obj.shippingAmount, obj.discountAmount, obj.subTotalAmount, obj.cupoints, "1", obj.taxAmount);
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
             }
         });
 
@@ -252,11 +259,18 @@ public class MerchantTransactionListAdapter extends DataBoundListAdapter<Merchan
             @Override
             public void onResponse(String response) {
                 Toast.makeText(FacebookSdk.getApplicationContext(), response, Toast.LENGTH_SHORT).show();
+                Runnable sync = pendingSync.remove(transaction_header_id);
+                if (sync != null) {
+                    sync.run();
+                }
 
             }
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                changedIds.remove(transaction_header_id);
+                pendingSync.remove(transaction_header_id);
+                Toast.makeText(FacebookSdk.getApplicationContext(), "Status update failed", Toast.LENGTH_SHORT).show();
                 NetworkResponse response = error.networkResponse;
                 if (error instanceof ServerError && response != null) {
                     try {
