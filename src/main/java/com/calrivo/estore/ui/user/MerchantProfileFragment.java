@@ -211,7 +211,7 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
     protected void initData() {
 //CU get shopid
         pref.edit().putString("SHOP_ID", loginUserName).apply();
-        userViewModel.getUser(loginUserId).observe(this, userResource -> {
+        userViewModel.getUser(loginUserId).observe(getViewLifecycleOwner(), userResource -> {
 
             // we don't need any null checks here for the adapter since LiveData guarantees that
             // it won't call us if fragment is stopped or not started.
@@ -234,7 +234,7 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
 
                             Utils.psLog("Photo : " + userResource.data.userProfilePhoto);
                             replaceUserData(userResource.data);
-                            mQueue= Volley.newRequestQueue(getActivity().getApplicationContext());
+                            if (mQueue == null) mQueue= Volley.newRequestQueue(getActivity().getApplicationContext());
                             jsonParse(userResource.data.userName);
 
                         }
@@ -251,7 +251,7 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
                             Utils.psLog("Photo : " + userResource.data.userProfilePhoto);
 
                             replaceUserData(userResource.data);
-                            mQueue= Volley.newRequestQueue(getActivity().getApplicationContext());
+                            if (mQueue == null) mQueue= Volley.newRequestQueue(getActivity().getApplicationContext());
                             jsonParse(userResource.data.userName);
 
                         }
@@ -265,7 +265,7 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
 
                         userViewModel.isLoading = false;
 
-                        mQueue= Volley.newRequestQueue(getActivity().getApplicationContext());
+                        if (mQueue == null) mQueue= Volley.newRequestQueue(getActivity().getApplicationContext());
 
                         break;
                     default:
@@ -290,7 +290,7 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
         LiveData<Resource<List<TransactionObject>>> listNews = transactionListViewModel.getTransactionListData();
 
         if (listNews != null) {
-            listNews.observe(this, listResource -> {
+            listNews.observe(getViewLifecycleOwner(), listResource -> {
                 if (listResource != null) {
 
                     switch (listResource.status) {
@@ -372,6 +372,14 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
     @Override
     public void onDispatched() {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mQueue != null) {
+            mQueue.stop();
+        }
+        super.onDestroy();
     }
 
 
@@ -590,7 +598,7 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
 
             }
         });
-        mQueue= Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (mQueue == null) mQueue= Volley.newRequestQueue(getActivity().getApplicationContext());
 
         mQueue.add(request);
 
