@@ -164,7 +164,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
     @Override
     protected void initData() {
 
-        userViewModel.getUser(loginUserId).observe(this, listResource -> {
+        userViewModel.getUser(loginUserId).observe(getViewLifecycleOwner(), listResource -> {
 
             if (listResource != null) {
                 Utils.psLog("Got Data" + listResource.message + listResource.toString());
@@ -186,7 +186,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
                             Utils.psLog("Photo : " + listResource.data.userProfilePhoto);
 
                             replaceUserData(listResource.data);
-                            mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+                            if (mQueue == null) mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
                             Log.e("username", listResource.data.userName );
                             jsonParse(listResource.data.userName);
                         }
@@ -205,7 +205,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
                             Utils.psLog("Photo : " + listResource.data.userProfilePhoto);
 
                             replaceUserData(listResource.data);
-                            mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+                            if (mQueue == null) mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
                             jsonParse(listResource.data.userName);
 
                         }
@@ -216,7 +216,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
                         psDialogMsg.showErrorDialog(listResource.message, getString(R.string.app__ok));
                         psDialogMsg.show();
                         userViewModel.isLoading = false;
-                        mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+                        if (mQueue == null) mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
 
                         break;
 
@@ -244,7 +244,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
 
         if (news != null) {
 
-            news.observe(this, listResource -> {
+            news.observe(getViewLifecycleOwner(), listResource -> {
                 if (listResource != null) {
                     switch (listResource.status) {
                         case LOADING:
@@ -406,6 +406,15 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
         mQueue.add(request);
     }
 
+    @Override
+    public void onDestroy() {
+        if (mQueue != null) {
+            mQueue.stop();
+            mQueue = null;
+        }
+        super.onDestroy();
+    }
+
     private void jsonOldSignIn(String username, String password) {
 
         Map<String, String> params = new HashMap<>();
@@ -459,7 +468,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
 
         });
 
-        mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (mQueue == null) mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
         mQueue.add(request);
     }
 
