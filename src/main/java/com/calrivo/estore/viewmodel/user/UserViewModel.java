@@ -115,8 +115,6 @@ public class UserViewModel extends ViewModel {
     private MutableLiveData<TmpDataHolder> passwordUpdateObj = new MutableLiveData<>();
     private final LiveData<Resource<ApiStatus>> passwordUpdateData;
 
-    private MutableLiveData<String> imgObj = new MutableLiveData<>();
-
     private MutableLiveData<TmpDataHolder> registerGoogleUserObj = new MutableLiveData<>();
     private final LiveData<Resource<UserLogin>> registerGoogleUserData;
 
@@ -322,11 +320,12 @@ public class UserViewModel extends ViewModel {
     }
 
     /**
-     * Each call wraps imgObj in a new switchMap and returns a fresh LiveData. "PS" only makes the
+     * Each call wraps a new imgObj in a new switchMap and returns a fresh LiveData. "PS" only makes the
      * trigger non-null. The upload starts once the returned LiveData is observed. The apiKey
      * argument is passed through, not the constant used elsewhere.
      */
     public LiveData<Resource<User>> uploadImage(Context context, String apiKey, Uri imagePath, String userId){
+        MutableLiveData<String> imgObj = new MutableLiveData<>();
         imgObj.setValue("PS");
 
         return Transformations.switchMap(imgObj, obj -> {
