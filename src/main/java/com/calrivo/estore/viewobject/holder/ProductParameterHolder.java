@@ -324,6 +324,10 @@ public class ProductParameterHolder implements Serializable {
         if (!mapMiles.isEmpty()) {
             result = result + mapMiles + ":";
         }
+
+        if (!location_id.isEmpty()) {
+            result = result + location_id + ":";
+        }
         return result;
     }
 }
