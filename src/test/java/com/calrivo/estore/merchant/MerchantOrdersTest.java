@@ -1,6 +1,7 @@
 package com.calrivo.estore.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J6 and J7: merchant1's order lists, opened as the dashboard opens them, and an order's detail (seed orders mo1..mo7). */
 @RunWith(RobolectricTestRunner.class)
@@ -79,8 +82,32 @@ public class MerchantOrdersTest {
         assertEquals("merchant1", str(sync("CE0107"), "merchant_username"));
         assertEquals("buyer5", str(sync("CE0107"), "username"));
 
+        // Another row's action works after the first one.
+        row(rows, "CE0104").findViewById(R.id.changeStatusTitleTextView).performClick();
+        TestSupport.waitFor("the second row's update and sync", () -> "2".equals(order("mo4", "trans_status_id"))
+                && sync("CE0104") != null);
+
         refresh(list);
         TestSupport.waitFor("the new status in the list", () -> TestSupport.texts(row(rows, "CE0107")).contains("Shipping"));
+    }
+
+    @Test
+    public void rowWhoseStatusUpdateFailsSendsNoSync() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("TRANSACTION_STATUS_ID", "1").commit();
+        Activity list = open(MerchantTransactionListActivity.class);
+        View row = row(list.findViewById(R.id.transactionListRecyclerView), "CE0103");
+        // The order has moved to another shop meanwhile, so the shop's update is refused.
+        JsonObject order = orderObject("mo3");
+        order.addProperty("shop_id", "merchant2");
+        try {
+            row.findViewById(R.id.changeStatusTitleTextView).performClick();
+            TestSupport.waitFor("the refused update", () -> "Status update failed".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("1", order("mo3", "trans_status_id"));
+            assertNull(sync("CE0103"));
+        } finally {
+            order.addProperty("shop_id", "merchant1");
+        }
     }
 
     @Test
@@ -130,6 +157,10 @@ public class MerchantOrdersTest {
         start.performClick();
         MerchantTransactionFragment fragment = (MerchantTransactionFragment) detail.getSupportFragmentManager()
                 .findFragmentById(R.id.content_frame);
+        // Closing the dialog with its cancel button leaves the action to tap again.
+        fragment.psDialogMsg.cancelButton.performClick();
+        start.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         fragment.psDialogMsg.trackingNo.setText("TRK900106");
         fragment.psDialogMsg.logisticCompany.setText("SingPost");
         fragment.psDialogMsg.okButton.performClick();
@@ -206,9 +237,15 @@ public class MerchantOrdersTest {
 
     private static String order(String id, String key) {
         synchronized (BackendServer.DATA) {
+            return str(orderObject(id), key);
+        }
+    }
+
+    private static JsonObject orderObject(String id) {
+        synchronized (BackendServer.DATA) {
             for (JsonElement o : BackendServer.DATA.getAsJsonArray("orders")) {
                 if (id.equals(str(o.getAsJsonObject(), "id"))) {
-                    return str(o.getAsJsonObject(), key);
+                    return o.getAsJsonObject();
                 }
             }
         }
