@@ -459,7 +459,6 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
 
         }
 
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
         StringRequest sr = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {

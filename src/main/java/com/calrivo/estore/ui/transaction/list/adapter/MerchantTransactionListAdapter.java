@@ -190,8 +190,6 @@ public class MerchantTransactionListAdapter extends DataBoundListAdapter<Merchan
             jsonSynchOrderUrl = "https://api.shop.example//api/external/sync/order";
         }
 
-        RequestQueue requestQueue = Volley.newRequestQueue(FacebookSdk.getApplicationContext());
-
         StringRequest stringRequest = new StringRequest(Request.Method.POST, jsonSynchOrderUrl, new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -252,8 +250,6 @@ public class MerchantTransactionListAdapter extends DataBoundListAdapter<Merchan
         } else {
             jsonUpdtaeTransactionStatusUrl = "https://my.shop.example/webadmin/index.php/rest/transactionheaders/update/api_key/YOUR_API_KEY/";
         }
-
-        RequestQueue requestQueue = Volley.newRequestQueue(FacebookSdk.getApplicationContext());
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, jsonUpdtaeTransactionStatusUrl, new com.android.volley.Response.Listener<String>() {
             @Override
