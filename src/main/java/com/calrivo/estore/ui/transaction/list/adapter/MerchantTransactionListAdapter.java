@@ -241,17 +241,17 @@ public class MerchantTransactionListAdapter extends DataBoundListAdapter<Merchan
 
 
     private void jsonUpdateTransactionStatus(String transaction_header_id, String transaction_status_id,String shopId){
-        String jsonUpdtaeTransactionStatusUrl = "https://my.shop.example/webadmin/index.php/rest/transactionheaders/update/api_key/YOUR_API_KEY/";
+        String jsonUpdateTransactionStatusUrl = "https://my.shop.example/webadmin/index.php/rest/transactionheaders/update/api_key/YOUR_API_KEY/";
 
         if (AppLoadingActivity.CURRENT_LANG_COUNTRY_CODE.equals("SG")) {
-            jsonUpdtaeTransactionStatusUrl = "https://sg.shop.example/webadmin/index.php/rest/transactionheaders/update/api_key/YOUR_API_KEY/";
+            jsonUpdateTransactionStatusUrl = "https://sg.shop.example/webadmin/index.php/rest/transactionheaders/update/api_key/YOUR_API_KEY/";
         } else if (AppLoadingActivity.CURRENT_LANG_COUNTRY_CODE.equals("ID")) {
-            jsonUpdtaeTransactionStatusUrl = "https://id.shop.example/webadmin/index.php/rest/transactionheaders/update/api_key/YOUR_API_KEY/";
+            jsonUpdateTransactionStatusUrl = "https://id.shop.example/webadmin/index.php/rest/transactionheaders/update/api_key/YOUR_API_KEY/";
         } else {
-            jsonUpdtaeTransactionStatusUrl = "https://my.shop.example/webadmin/index.php/rest/transactionheaders/update/api_key/YOUR_API_KEY/";
+            jsonUpdateTransactionStatusUrl = "https://my.shop.example/webadmin/index.php/rest/transactionheaders/update/api_key/YOUR_API_KEY/";
         }
 
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, jsonUpdtaeTransactionStatusUrl, new com.android.volley.Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, jsonUpdateTransactionStatusUrl, new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Toast.makeText(FacebookSdk.getApplicationContext(), response, Toast.LENGTH_SHORT).show();
