@@ -7,33 +7,29 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class ItemUploadRunnable implements Runnable {
     public final ItemRepository repository;
-    /**
-     * uploadArg1 to uploadArg22 are passed to performUploadItem strictly in numbered order. Their
-     * names carry no meaning, so position alone ties each value to its parameter. Reordering
-     * fields or arguments silently shifts every value.
-     */
-    public final String uploadArg1;
-    public final String uploadArg2;
-    public final String uploadArg3;
-    public final String uploadArg4;
-    public final String uploadArg5;
-    public final String uploadArg6;
-    public final String uploadArg7;
-    public final String uploadArg8;
-    public final String uploadArg9;
-    public final String uploadArg10;
-    public final String uploadArg11;
-    public final String uploadArg12;
-    public final String uploadArg13;
-    public final String uploadArg14;
-    public final String uploadArg15;
-    public final String uploadArg16;
-    public final String uploadArg17;
-    public final String uploadArg18;
-    public final String uploadArg19;
-    public final String uploadArg20;
-    public final String uploadArg21;
-    public final String uploadArg22;
+    /** Passed to performUploadItem in this order. */
+    public final String catId;
+    public final String subCatId;
+    public final String itemTypeId;
+    public final String itemPriceTypeId;
+    public final String itemCurrencyId;
+    public final String conditionOfItemId;
+    public final String itemLocationId;
+    public final String dealOptionRemark;
+    public final String description;
+    public final String highlightInfo;
+    public final String price;
+    public final String dealOptionId;
+    public final String brand;
+    public final String businessMode;
+    public final String isSoldOut;
+    public final String title;
+    public final String address;
+    public final String lat;
+    public final String lng;
+    public final String itemId;
+    public final String userId;
+    public final String shopId;
     public final MutableLiveData resultData;
 
     /**
@@ -41,30 +37,30 @@ public final class ItemUploadRunnable implements Runnable {
      * reach performUploadItem unchanged. Because the fields are final, the values are fixed at
      * construction even if run() executes later on another thread.
      */
-    public ItemUploadRunnable(ItemRepository repository, String uploadArg1, String uploadArg2, String uploadArg3, String uploadArg4, String uploadArg5, String uploadArg6, String uploadArg7, String uploadArg8, String uploadArg9, String uploadArg10, String uploadArg11, String uploadArg12, String uploadArg13, String uploadArg14, String uploadArg15, String uploadArg16, String uploadArg17, String uploadArg18, String uploadArg19, String uploadArg20, String uploadArg21, String uploadArg22, MutableLiveData resultData) {
+    public ItemUploadRunnable(ItemRepository repository, String catId, String subCatId, String itemTypeId, String itemPriceTypeId, String itemCurrencyId, String conditionOfItemId, String itemLocationId, String dealOptionRemark, String description, String highlightInfo, String price, String dealOptionId, String brand, String businessMode, String isSoldOut, String title, String address, String lat, String lng, String itemId, String userId, String shopId, MutableLiveData resultData) {
         this.repository = repository;
-        this.uploadArg1 = uploadArg1;
-        this.uploadArg2 = uploadArg2;
-        this.uploadArg3 = uploadArg3;
-        this.uploadArg4 = uploadArg4;
-        this.uploadArg5 = uploadArg5;
-        this.uploadArg6 = uploadArg6;
-        this.uploadArg7 = uploadArg7;
-        this.uploadArg8 = uploadArg8;
-        this.uploadArg9 = uploadArg9;
-        this.uploadArg10 = uploadArg10;
-        this.uploadArg11 = uploadArg11;
-        this.uploadArg12 = uploadArg12;
-        this.uploadArg13 = uploadArg13;
-        this.uploadArg14 = uploadArg14;
-        this.uploadArg15 = uploadArg15;
-        this.uploadArg16 = uploadArg16;
-        this.uploadArg17 = uploadArg17;
-        this.uploadArg18 = uploadArg18;
-        this.uploadArg19 = uploadArg19;
-        this.uploadArg20 = uploadArg20;
-        this.uploadArg21 = uploadArg21;
-        this.uploadArg22 = uploadArg22;
+        this.catId = catId;
+        this.subCatId = subCatId;
+        this.itemTypeId = itemTypeId;
+        this.itemPriceTypeId = itemPriceTypeId;
+        this.itemCurrencyId = itemCurrencyId;
+        this.conditionOfItemId = conditionOfItemId;
+        this.itemLocationId = itemLocationId;
+        this.dealOptionRemark = dealOptionRemark;
+        this.description = description;
+        this.highlightInfo = highlightInfo;
+        this.price = price;
+        this.dealOptionId = dealOptionId;
+        this.brand = brand;
+        this.businessMode = businessMode;
+        this.isSoldOut = isSoldOut;
+        this.title = title;
+        this.address = address;
+        this.lat = lat;
+        this.lng = lng;
+        this.itemId = itemId;
+        this.userId = userId;
+        this.shopId = shopId;
         this.resultData = resultData;
     }
 
@@ -74,6 +70,6 @@ public final class ItemUploadRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        this.repository.performUploadItem(this.uploadArg1, this.uploadArg2, this.uploadArg3, this.uploadArg4, this.uploadArg5, this.uploadArg6, this.uploadArg7, this.uploadArg8, this.uploadArg9, this.uploadArg10, this.uploadArg11, this.uploadArg12, this.uploadArg13, this.uploadArg14, this.uploadArg15, this.uploadArg16, this.uploadArg17, this.uploadArg18, this.uploadArg19, this.uploadArg20, this.uploadArg21, this.uploadArg22, this.resultData);
+        this.repository.performUploadItem(this.catId, this.subCatId, this.itemTypeId, this.itemPriceTypeId, this.itemCurrencyId, this.conditionOfItemId, this.itemLocationId, this.dealOptionRemark, this.description, this.highlightInfo, this.price, this.dealOptionId, this.brand, this.businessMode, this.isSoldOut, this.title, this.address, this.lat, this.lng, this.itemId, this.userId, this.shopId, this.resultData);
     }
 }
