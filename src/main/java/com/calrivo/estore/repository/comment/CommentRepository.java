@@ -35,9 +35,9 @@ public class CommentRepository extends PSRepository {
     }
 
     /**
-     * Pages of the comments of one PARCommentcomments; offset "0" starts the list again.
+     * Pages of the comments of one product; offset "0" starts the list again.
      */
-    public LiveData<Resource<List<Comment>>> getCommentList(String apiKey, String PARComment, String limit, String offset) {
+    public LiveData<Resource<List<Comment>>> getCommentList(String apiKey, String productId, String limit, String offset) {
         return new NetworkBoundResource<List<Comment>, List<Comment>>(appExecutors) {
 
             @Override
@@ -45,7 +45,7 @@ public class CommentRepository extends PSRepository {
                 db.beginTransaction();
                 try {
                     if (offset.equals("0")) {
-                        commentDao.deleteCommentByProductId(PARComment);
+                        commentDao.deleteCommentByProductId(productId);
                     }
                     commentDao.insertAll(itemList);
                     db.setTransactionSuccessful();
@@ -64,13 +64,13 @@ public class CommentRepository extends PSRepository {
             @NonNull
             @Override
             protected LiveData<List<Comment>> loadFromDb() {
-                return commentDao.getCommentListByProductId(PARComment);
+                return commentDao.getCommentListByProductId(productId);
             }
 
             @NonNull
             @Override
             protected LiveData<ApiResponse<List<Comment>>> createCall() {
-                return psApiService.getCommentList(apiKey, PARComment, limit, offset);
+                return psApiService.getCommentList(apiKey, productId, limit, offset);
             }
 
         }.asLiveData();

@@ -38,9 +38,9 @@ public class RatingRepository extends PSRepository {
     }
 
     /**
-     * Pages of the ratings of one PARRatingratings; offset "0" starts the list again.
+     * Pages of the ratings of one product; offset "0" starts the list again.
      */
-    public LiveData<Resource<List<Rating>>> getRatingList(String apiKey, String PARRating, String limit, String offset) {
+    public LiveData<Resource<List<Rating>>> getRatingList(String apiKey, String productId, String limit, String offset) {
         return new NetworkBoundResource<List<Rating>, List<Rating>>(appExecutors) {
 
             @Override
@@ -48,7 +48,7 @@ public class RatingRepository extends PSRepository {
                 db.beginTransaction();
                 try {
                     if (offset.equals("0")) {
-                        ratingDao.deleteRatingByProductId(PARRating);
+                        ratingDao.deleteRatingByProductId(productId);
                     }
                     ratingDao.insertAll(itemList);
                     db.setTransactionSuccessful();
@@ -67,13 +67,13 @@ public class RatingRepository extends PSRepository {
             @NonNull
             @Override
             protected LiveData<List<Rating>> loadFromDb() {
-                return ratingDao.getRatingListByProductId(PARRating);
+                return ratingDao.getRatingListByProductId(productId);
             }
 
             @NonNull
             @Override
             protected LiveData<ApiResponse<List<Rating>>> createCall() {
-                return psApiService.getRatingList(apiKey, PARRating, limit, offset);
+                return psApiService.getRatingList(apiKey, productId, limit, offset);
             }
 
         }.asLiveData();
