@@ -552,10 +552,10 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
     }
 
 
-    private void jsonOldSignIn(String InputUSername, String InputPass){
+    private void jsonOldSignIn(String inputUsername, String inputPassword){
         Map<String, String> params = new HashMap();
-        params.put("username", InputUSername);
-        params.put("password", InputPass);
+        params.put("username", inputUsername);
+        params.put("password", inputPassword);
 
         JSONObject parameters = new JSONObject(params);
 
