@@ -224,12 +224,12 @@ public class MerchantTransactionRepository extends PSRepository {
 
             try {
 
-                Call<MerchantTransactionObject> payMembershipFeeResp = psApiService.uploadMerchantTransactionHeader(merchantTransObj,
+                Call<MerchantTransactionObject> call = psApiService.uploadMerchantTransactionHeader(merchantTransObj,
                         "YOUR_API_KEY");
 
                 // A network failure in this synchronous call surfaces as IOException and is posted
                 // as an error with null data.
-                Response response = payMembershipFeeResp.execute();
+                Response response = call.execute();
                 ApiResponse<MerchantTransactionObject> apiResponse = new ApiResponse<>(response);
 
                 if (apiResponse.isSuccessful()) {
@@ -261,10 +261,10 @@ public class MerchantTransactionRepository extends PSRepository {
 
             try {
 
-                Call<MerchantTransactionObject> payMembershipFeeResp = psApiService.updateMerchantTransactionHeader("YOUR_API_KEY",
+                Call<MerchantTransactionObject> call = psApiService.updateMerchantTransactionHeader("YOUR_API_KEY",
                         userId, transHeadId);
 
-                Response response = payMembershipFeeResp.execute();
+                Response response = call.execute();
                 ApiResponse<MerchantTransactionObject> apiResponse = new ApiResponse<>(response);
 
                 if (apiResponse.isSuccessful()) {

@@ -287,10 +287,10 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
 
         transactionListViewModel.setTransactionListObj(String.valueOf(transactionListViewModel.offset), loginUserId);
 
-        LiveData<Resource<List<TransactionObject>>> listNews = transactionListViewModel.getTransactionListData();
+        LiveData<Resource<List<TransactionObject>>> transactionListData = transactionListViewModel.getTransactionListData();
 
-        if (listNews != null) {
-            listNews.observe(getViewLifecycleOwner(), listResource -> {
+        if (transactionListData != null) {
+            transactionListData.observe(getViewLifecycleOwner(), listResource -> {
                 if (listResource != null) {
 
                     switch (listResource.status) {

@@ -240,11 +240,11 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
 
         transactionListViewModel.setTransactionListObj(String.valueOf(transactionListViewModel.offset), loginUserId);
 
-        LiveData<Resource<List<TransactionObject>>> news = transactionListViewModel.getTransactionListData();
+        LiveData<Resource<List<TransactionObject>>> transactionListData = transactionListViewModel.getTransactionListData();
 
-        if (news != null) {
+        if (transactionListData != null) {
 
-            news.observe(getViewLifecycleOwner(), listResource -> {
+            transactionListData.observe(getViewLifecycleOwner(), listResource -> {
                 if (listResource != null) {
                     switch (listResource.status) {
                         case LOADING:

@@ -270,10 +270,10 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
         transactionListViewModel.setTransactionDetailObj(loginUserId, transactionId);
         Log.e("Login ID",loginUserId);
 
-        final LiveData<Resource<MerchantTransactionObject>> TransactionDetailData = transactionListViewModel.getTransactionDetailData();
+        final LiveData<Resource<MerchantTransactionObject>> transactionDetailData = transactionListViewModel.getTransactionDetailData();
 
-        if (TransactionDetailData != null) {
-            TransactionDetailData.observe(this, resource -> {
+        if (transactionDetailData != null) {
+            transactionDetailData.observe(this, resource -> {
                 if (resource != null) {
                     switch (resource.status) {
                         case LOADING:

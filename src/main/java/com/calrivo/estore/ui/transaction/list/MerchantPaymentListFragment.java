@@ -195,11 +195,11 @@ public class MerchantPaymentListFragment extends PSFragment implements DataBound
             // recreated view asks for the same offset again.
             paymentListViewModel.setTransactionShopListObj(String.valueOf(paymentListViewModel.offset),merchant_name);
 
-            final LiveData<Resource<List<MerchantTransactionObject>>> favListData = paymentListViewModel.getTransactionShopListData();
+            final LiveData<Resource<List<MerchantTransactionObject>>> listData = paymentListViewModel.getTransactionShopListData();
 
-            if (favListData != null) {
+            if (listData != null) {
 
-                favListData.observe(this, listResource -> {
+                listData.observe(this, listResource -> {
 
                     if (listResource != null) {
 
@@ -307,9 +307,9 @@ public class MerchantPaymentListFragment extends PSFragment implements DataBound
 
         //region Private Methods
 
-        private void replaceData (List < MerchantTransactionObject > toolList) {
+        private void replaceData (List < MerchantTransactionObject > transactionList) {
 
-            adapter.get().replace(toolList);
+            adapter.get().replace(transactionList);
             // Applies the binding changes now instead of on the next frame, so the list and layout
             // update together.
             binding.get().executePendingBindings();

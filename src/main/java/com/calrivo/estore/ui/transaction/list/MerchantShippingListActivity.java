@@ -48,9 +48,9 @@ public class MerchantShippingListActivity extends PSAppCompactActivity {
 
         initToolbar(binding.toolbar, getResources().getString(R.string.merchant_shipping__title));
 
-        MerchantShippingListFragment merchantTransactionListFragment = new MerchantShippingListFragment();
+        MerchantShippingListFragment merchantShippingListFragment = new MerchantShippingListFragment();
 
-        setupFragment(merchantTransactionListFragment);
+        setupFragment(merchantShippingListFragment);
     }
 
     //endregion

@@ -196,11 +196,11 @@ public class MerchantShippingListFragment extends PSFragment implements DataBoun
             // recreated view asks for the same offset again.
             transactionListViewModel.setTransactionShopListObj(String.valueOf(transactionListViewModel.offset),merchant_name);
 
-            final LiveData<Resource<List<MerchantTransactionObject>>> favListData = transactionListViewModel.getTransactionShopListData();
+            final LiveData<Resource<List<MerchantTransactionObject>>> listData = transactionListViewModel.getTransactionShopListData();
 
-            if (favListData != null) {
+            if (listData != null) {
 
-                favListData.observe(this, listResource -> {
+                listData.observe(this, listResource -> {
 
                     if (listResource != null) {
 
@@ -311,9 +311,9 @@ public class MerchantShippingListFragment extends PSFragment implements DataBoun
 
         //region Private Methods
 
-        private void replaceData (List < MerchantTransactionObject > toolList) {
+        private void replaceData (List < MerchantTransactionObject > transactionList) {
 
-            adapter.get().replace(toolList);
+            adapter.get().replace(transactionList);
             // Applies the binding changes now instead of on the next frame, so the list and layout
             // update together.
             binding.get().executePendingBindings();
