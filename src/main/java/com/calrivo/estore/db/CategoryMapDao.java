@@ -37,10 +37,10 @@ public interface CategoryMapDao {
     /**
      * Insert a list of categories.
      *
-     * @param categoyList to be inserted.
+     * @param categoryList to be inserted.
      */
     @Insert(onConflict = REPLACE)
-    void insertAll(List<Category> categoyList);
+    void insertAll(List<Category> categoryList);
 
     /**
      * remove all of categoryMaps in the table.

@@ -23,7 +23,7 @@ public interface ShopTagDao {
     void insert(ShopTag shopCategory);
 
     @Query("DELETE FROM ShopTag")
-    void deleteALl();
+    void deleteAll();
 
     /**
      * Newest first. addedDate is stored as a string, so the order is textual.

@@ -217,7 +217,7 @@ public final class ShopTagDao_Impl implements ShopTagDao {
   }
 
   @Override
-  public void deleteALl() {
+  public void deleteAll() {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteALl.acquire();
     __db.beginTransaction();

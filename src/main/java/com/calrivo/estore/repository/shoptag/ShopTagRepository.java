@@ -45,7 +45,7 @@ public class ShopTagRepository extends PSRepository {
                 db.beginTransaction();
                 try {
                     if (offset.equals("0")) {
-                        shopTagDao.deleteALl();
+                        shopTagDao.deleteAll();
                     }
                     shopTagDao.insertList(itemList);
                     db.setTransactionSuccessful();

@@ -80,7 +80,7 @@ public class NavigationController {
         showFragment(mainActivity, new ProfileFragment(), false);
     }
 
-    public void navigateToTutoriallibrary(Activity activity) {
+    public void navigateToTutorialLibrary(Activity activity) {
         if (activity instanceof MainActivity || activity instanceof MerchantProfileEditActivity) {
             showFragment((FragmentActivity) activity, new TutorialFragment(), true);
         } else {
@@ -185,7 +185,7 @@ public class NavigationController {
         start(activity, ReceivedListActivity.class);
     }
 
-    public void navigateToCancelReturnActivitiy(Activity activity) {
+    public void navigateToCancelReturnActivity(Activity activity) {
         start(activity, CancelListActivity.class);
     }
 
@@ -240,7 +240,7 @@ public class NavigationController {
         start(activity, MerchantShippingListActivity.class);
     }
 
-    public void navigateToCancelReturnDetailActivitiy(Activity activity, String merchantName) {
+    public void navigateToCancelReturnDetailActivity(Activity activity, String merchantName) {
         start(activity, MerchantCancelListActivity.class);
     }
 

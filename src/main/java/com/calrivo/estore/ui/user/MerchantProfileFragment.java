@@ -134,14 +134,14 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
         }
 
         psDialogMsg = new PSDialogMsg(getActivity(), false);
-        binding.get().tutorialLibrarySeeMoreTextView.setOnClickListener(view -> navigationController.navigateToTutoriallibrary(getActivity()));
+        binding.get().tutorialLibrarySeeMoreTextView.setOnClickListener(view -> navigationController.navigateToTutorialLibrary(getActivity()));
 
         binding.get().downloadCentreSeeMoreTextView.setOnClickListener(view -> navigationController.navigateToDownloadFragment(getActivity()));
         binding.get().merchantProfileButton.setOnClickListener(view -> navigationController.navigateToEditShopDetail(getActivity(),merchant_name));
         binding.get().orderButton.setOnClickListener(view -> navigationController.navigateToMerchantPaymentDetailActivity(getActivity(),merchant_name));
 
         binding.get().shippingButton.setOnClickListener(view -> navigationController.navigateToMerchantShippingDetailActivity(getActivity(),merchant_name));
-        binding.get().cancelReturnButton.setOnClickListener(view -> navigationController.navigateToCancelReturnDetailActivitiy(getActivity(),merchant_name));
+        binding.get().cancelReturnButton.setOnClickListener(view -> navigationController.navigateToCancelReturnDetailActivity(getActivity(),merchant_name));
         binding.get().completeButton.setOnClickListener(view -> navigationController.navigateToMerchantCompleteOrderActivity(getActivity(),merchant_name));
         binding.get().transactionButton.setOnClickListener(view -> navigationController.navigateToTransactionMerchantActivity(getActivity(),merchant_name));
 

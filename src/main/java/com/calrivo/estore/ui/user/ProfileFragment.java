@@ -102,7 +102,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
         binding.get().settingButton.setOnClickListener(view -> navigationController.navigateToSettingActivity(getActivity()));
         binding.get().paymentButton.setOnClickListener(view -> navigationController.navigateToPaymentDetailActivity(getActivity()));
         binding.get().merchantLoginTitleTextView.setOnClickListener(view -> navigationController.navigateToMerchantProfileActivity(getActivity()));
-        binding.get().tutorialLibrarySeeMoreTextView.setOnClickListener(view -> navigationController.navigateToTutoriallibrary(getActivity()));
+        binding.get().tutorialLibrarySeeMoreTextView.setOnClickListener(view -> navigationController.navigateToTutorialLibrary(getActivity()));
         binding.get().downloadCentreSeeMoreTextView.setOnClickListener(view -> navigationController.navigateToDownloadFragment(getActivity()));
 
 
@@ -116,7 +116,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
 
         binding.get().shippingButton.setOnClickListener(view -> navigationController.navigateToShippingActivity(getActivity()));
         binding.get().receivedButton.setOnClickListener(view -> navigationController.navigateToReceivedActivity(getActivity()));
-        binding.get().cancelButton.setOnClickListener(view -> navigationController.navigateToCancelReturnActivitiy(getActivity()));
+        binding.get().cancelButton.setOnClickListener(view -> navigationController.navigateToCancelReturnActivity(getActivity()));
 
         String bonus_point = this.getString(R.string.edit_profile__bonus_point);
         String stock_point = this.getString(R.string.edit_profile__stock_point);
