@@ -32,6 +32,7 @@ import com.calrivo.estore.binding.FragmentDataBindingComponent;
 import com.calrivo.estore.databinding.FragmentProfileMerchantBinding;
 import com.calrivo.estore.ui.apploading.AppLoadingActivity;
 import com.calrivo.estore.ui.common.DataBoundListAdapter;
+import com.calrivo.estore.ui.common.NavigationController;
 import com.calrivo.estore.ui.common.PSFragment;
 import com.calrivo.estore.ui.transaction.list.adapter.TransactionListAdapter;
 import com.calrivo.estore.utils.AutoClearedValue;
@@ -388,7 +389,7 @@ public class MerchantProfileFragment extends PSFragment implements DataBoundList
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == 1007 && resultCode == 2008) {
+        if (requestCode == NavigationController.REQUEST_CODE__SETTING && resultCode == NavigationController.RESULT_CODE__LOGOUT) {
             if (getActivity() instanceof MainActivity) {
                 ((MainActivity) getActivity()).setToolbarText(((MainActivity) getActivity()).binding.toolbar, getString(R.string.profile__title));
                 navigationController.navigateToUserLogin(((MainActivity) getActivity()));

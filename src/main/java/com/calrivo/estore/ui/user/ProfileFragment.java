@@ -26,6 +26,7 @@ import com.calrivo.estore.binding.FragmentDataBindingComponent;
 import com.calrivo.estore.databinding.FragmentProfileUserBinding;
 import com.calrivo.estore.ui.apploading.AppLoadingActivity;
 import com.calrivo.estore.ui.common.DataBoundListAdapter;
+import com.calrivo.estore.ui.common.NavigationController;
 import com.calrivo.estore.ui.common.PSFragment;
 import com.calrivo.estore.ui.transaction.list.adapter.TransactionListAdapter;
 import com.calrivo.estore.utils.AutoClearedValue;
@@ -327,9 +328,9 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1007) {
+        if (requestCode == NavigationController.REQUEST_CODE__SETTING) {
 
-            if (resultCode == 2008 && getActivity() instanceof MainActivity) {
+            if (resultCode == NavigationController.RESULT_CODE__LOGOUT && getActivity() instanceof MainActivity) {
                 ((MainActivity) getActivity()).setToolbarText(((MainActivity) getActivity()).binding.toolbar, getString(R.string.profile__title));
                 this.navigationController.navigateToUserLogin((MainActivity) getActivity());
             }
