@@ -77,7 +77,7 @@ public abstract class ItemNotificationListAdapterBinding extends ViewDataBinding
     @Deprecated
     public static ItemNotificationListAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component is typed Object here, so nothing checks its type at compile time.
-        return (ItemNotificationListAdapterBinding)androidx.databinding.ViewDataBinding.<ItemNotificationListAdapterBinding>inflateInternal(inflater, R.layout.item_notification_list_adapter, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemNotificationListAdapterBinding>inflateInternal(inflater, R.layout.item_notification_list_adapter, root, attachToRoot, component);
     }
     @NonNull
     public static ItemNotificationListAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -87,7 +87,7 @@ public abstract class ItemNotificationListAdapterBinding extends ViewDataBinding
     @Deprecated
     public static ItemNotificationListAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching. The caller adds the root view itself.
-        return (ItemNotificationListAdapterBinding)androidx.databinding.ViewDataBinding.<ItemNotificationListAdapterBinding>inflateInternal(inflater, R.layout.item_notification_list_adapter, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemNotificationListAdapterBinding>inflateInternal(inflater, R.layout.item_notification_list_adapter, null, false, component);
     }
     public static ItemNotificationListAdapterBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -68,7 +68,7 @@ public abstract class ItemPopularCityAdapterBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemPopularCityAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemPopularCityAdapterBinding)androidx.databinding.ViewDataBinding.<ItemPopularCityAdapterBinding>inflateInternal(inflater, R.layout.item_popular_city_adapter, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemPopularCityAdapterBinding>inflateInternal(inflater, R.layout.item_popular_city_adapter, root, attachToRoot, component);
     }
     @NonNull
     public static ItemPopularCityAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class ItemPopularCityAdapterBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPopularCityAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching. The caller adds the view.
-        return (ItemPopularCityAdapterBinding)androidx.databinding.ViewDataBinding.<ItemPopularCityAdapterBinding>inflateInternal(inflater, R.layout.item_popular_city_adapter, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemPopularCityAdapterBinding>inflateInternal(inflater, R.layout.item_popular_city_adapter, null, false, component);
     }
     public static ItemPopularCityAdapterBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -66,7 +66,7 @@ public abstract class ItemProductCollectionHeaderListAdapterBinding extends View
     @Deprecated
     public static ItemProductCollectionHeaderListAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component is typed Object, so a wrong type is only noticed when it is used.
-        return (ItemProductCollectionHeaderListAdapterBinding)androidx.databinding.ViewDataBinding.<ItemProductCollectionHeaderListAdapterBinding>inflateInternal(inflater, R.layout.item_product_collection_header_list_adapter, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemProductCollectionHeaderListAdapterBinding>inflateInternal(inflater, R.layout.item_product_collection_header_list_adapter, root, attachToRoot, component);
     }
     @NonNull
     public static ItemProductCollectionHeaderListAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class ItemProductCollectionHeaderListAdapterBinding extends View
     @Deprecated
     public static ItemProductCollectionHeaderListAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching. The caller adds the root view itself.
-        return (ItemProductCollectionHeaderListAdapterBinding)androidx.databinding.ViewDataBinding.<ItemProductCollectionHeaderListAdapterBinding>inflateInternal(inflater, R.layout.item_product_collection_header_list_adapter, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemProductCollectionHeaderListAdapterBinding>inflateInternal(inflater, R.layout.item_product_collection_header_list_adapter, null, false, component);
     }
     public static ItemProductCollectionHeaderListAdapterBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
