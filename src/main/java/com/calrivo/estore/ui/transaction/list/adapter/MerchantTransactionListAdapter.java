@@ -205,7 +205,7 @@ public class MerchantTransactionListAdapter extends DataBoundListAdapter<Merchan
                         String res = new String(response.data,
                                 HttpHeaderParser.parseCharset(response.headers, "utf-8"));
                         // Now you can use any deserializer to make sense of data
-                        JSONObject obj = new JSONObject(res);
+                        new JSONObject(res);
                     } catch (UnsupportedEncodingException e1) {
                         // Couldn't properly decode data to string
                         e1.printStackTrace();
@@ -273,7 +273,7 @@ public class MerchantTransactionListAdapter extends DataBoundListAdapter<Merchan
                         String res = new String(response.data,
                                 HttpHeaderParser.parseCharset(response.headers, "utf-8"));
                         // Now you can use any deserializer to make sense of data
-                        JSONObject obj = new JSONObject(res);
+                        new JSONObject(res);
                     } catch (UnsupportedEncodingException e1) {
                         // Couldn't properly decode data to string
                         e1.printStackTrace();
