@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 
-/** J1: the program's start, from the launcher activity to the main screen; the README's start command runs it. */
+/** The program's start, from the launcher activity to the main screen; the README's start command runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14 as read: the contact form's "Please fill this in" shows in the message field's own box. */
+/** The contact form's "Please fill this in" shows in the message field's own box. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactFormErrorTest {
 

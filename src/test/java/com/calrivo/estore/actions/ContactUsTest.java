@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J14: the contact form that MainModule registers, opened from MainActivity's menu, posted to the backend. */
+/** The contact form that MainModule registers, opened from MainActivity's menu, posted to the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
 

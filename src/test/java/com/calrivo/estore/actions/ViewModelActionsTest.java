@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15 coupon, J16 basket, J17 item upload: through the view models that the app's factory makes. */
+/** Coupon, basket and item upload: through the view models that the app's factory makes. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelActionsTest {
 

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J12: the camera settings kept in preferences, then a picture taken through the device's capture screen. */
+/** The camera settings kept in preferences, then a picture taken through the device's capture screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
 

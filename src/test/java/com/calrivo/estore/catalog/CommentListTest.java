@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the comments of one item, from the backend, with their writers. */
+/** The comments of one item, from the backend, with their writers. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentListTest {
 

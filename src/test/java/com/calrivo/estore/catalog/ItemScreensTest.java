@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J10: an item's ratings, search results narrowed by a picked category, the "sf" filter screen, the read-more text. */
+/** An item's ratings, search results narrowed by a picked category, the "sf" filter screen, the read-more text. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemScreensTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10 as read: the ratings screen draws five stars per rating bar, half stars, and fills its per-star bars. */
+/** The ratings screen draws five stars per rating bar, half stars, and fills its per-star bars. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingBarsTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: the list of all shops and the list of a tag's shops, from the backend, under their titles. */
+/** The list of all shops and the list of a tag's shops, from the backend, under their titles. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopListTest {
 

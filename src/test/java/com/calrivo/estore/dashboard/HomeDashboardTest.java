@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J20: the home dashboard's sections from the backend's seed, their "view all" lists, and Back to the dashboard. */
+/** The home dashboard's sections from the backend's seed, their "view all" lists, and Back to the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
 

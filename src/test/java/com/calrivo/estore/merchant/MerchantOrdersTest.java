@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6 and J7: merchant1's order lists, opened as the dashboard opens them, and an order's detail (seed orders mo1..mo7). */
+/** merchant1's order lists, opened as the dashboard opens them, and an order's detail (seed orders mo1..mo7). */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantOrdersTest {
 

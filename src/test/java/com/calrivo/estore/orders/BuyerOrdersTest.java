@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J8: the buyer's order lists, opened as the profile's buttons open them, and an order's detail. */
+/** The buyer's order lists, opened as the profile's buttons open them, and an order's detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1280dp")
 public class BuyerOrdersTest {

@@ -57,7 +57,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J4 buyer profile, J5 merchant dashboard and who sees the merchant entry, signed in through the app's login form. */
+/** Buyer profile, merchant dashboard and who sees the merchant entry, signed in through the app's login form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ProfileTest.PostingWebView.class)
 public class ProfileTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issues 28 and 31: the account, order, settings, blog and shop edit screens show plain labels, each right before its value or field. */
+/** The account, order, settings, blog and shop edit screens show plain labels, each right before its value or field. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelsTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J21 selected shop, J22 app info, J23 the buyer confirms receipt: each from the program's start. */
+/** Selected shop, app info, the buyer confirms receipt: each from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1280dp")
 public class ShopAppInfoReceiptTest {

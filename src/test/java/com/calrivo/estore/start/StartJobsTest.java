@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13 restart from the dashboard, J18 consignment note PDF, J19 recent search suggestions. */
+/** Restart from the dashboard, the consignment note PDF, recent search suggestions. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
@@ -49,7 +49,7 @@ public class StartJobsTest {
         TestSupport.startBackend();
     }
 
-    /** J13: choosing another country on the dashboard restarts the app into AppLoadingActivity with that country. */
+    /** Choosing another country on the dashboard restarts the app into AppLoadingActivity with that country. */
     @Test
     public void countryChangeRestartsIntoAppLoading() {
         Context app = RuntimeEnvironment.getApplication();
@@ -98,7 +98,7 @@ public class StartJobsTest {
         assertEquals("MY", AppLoadingActivity.CURRENT_LANG_COUNTRY_CODE);
     }
 
-    /** J18: the consignment note writes a PDF and shares it as a content uri of the app's FileProvider. */
+    /** The consignment note writes a PDF and shares it as a content uri of the app's FileProvider. */
     @Test
     public void consignmentNoteWritesAndSharesPdf() throws Exception {
         consignmentNote note = Robolectric.buildActivity(consignmentNote.class).setup().get();
@@ -119,7 +119,7 @@ public class StartJobsTest {
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
-    /** J19: a saved query comes back as a suggestion from the registered provider. */
+    /** A saved query comes back as a suggestion from the registered provider. */
     @Test
     public void savedQueryComesBackAsSuggestion() {
         Context app = RuntimeEnvironment.getApplication();

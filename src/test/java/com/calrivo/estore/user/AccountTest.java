@@ -48,7 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: the account screens' calls against the backend, on users this test creates. */
+/** The account screens' calls against the backend, on users this test creates. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J2: sign in with e-mail (or user name) and password; the signed-in user is stored and the profile follows. */
+/** Sign in with e-mail (or user name) and password; the signed-in user is stored and the profile follows. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
