@@ -319,7 +319,7 @@ public final class CategoryMapDao_Impl implements CategoryMapDao {
 
   @Override
   public int getMaxSortingByValue(final String value) {
-    final String _sql = "SELECT max(sorting) from CategoryMap WHERE mapKey = ? ";
+    final String _sql = "SELECT max(sorting) + 1 FROM CategoryMap WHERE mapKey = ?";
     // The 1 is the number of bind arguments in the query.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

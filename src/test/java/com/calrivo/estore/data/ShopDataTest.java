@@ -13,17 +13,20 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
 
 import com.calrivo.backend.BackendServer;
 import com.calrivo.estore.CityGuideConfig;
 import com.calrivo.estore.MainActivity;
 import com.calrivo.estore.R;
 import com.calrivo.estore.TestSupport;
+import com.calrivo.estore.db.PSCoreDb;
 import com.calrivo.estore.ui.apploading.AppLoadingActivity;
 import com.calrivo.estore.ui.common.PSFragment;
 import com.calrivo.estore.ui.item.search.searchlist.SearchListActivity;
 import com.calrivo.estore.ui.transaction.detail.MerchantTransactionActivity;
 import com.calrivo.estore.viewmodel.item.ItemViewModel;
+import com.calrivo.estore.viewobject.CategoryMap;
 import com.calrivo.estore.viewobject.Item;
 import com.calrivo.estore.viewobject.common.Resource;
 import com.google.gson.JsonObject;
@@ -44,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app-info sync's deleted products, an uploaded item's condition, the shop host of the country, the order's tax labels. */
+/** The app-info sync's deleted products, the category map's next sorting, an uploaded item's condition, the shop host of the country, the order's tax labels. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopDataTest {
 
@@ -98,6 +101,16 @@ public class ShopDataTest {
         }
         List<String> left = column("SELECT id FROM Product");
         assertTrue(left.toString(), left.contains("prd1") && !left.contains("prd3"));
+    }
+
+    @Test
+    public void categoryMapGivesTheNextFreeSortingOfItsKey() {
+        PSCoreDb db = Room.inMemoryDatabaseBuilder(app, PSCoreDb.class).allowMainThreadQueries().build();
+        db.categoryMapDao().insert(new CategoryMap("home1", "home", "cat1", 1, ""));
+        db.categoryMapDao().insert(new CategoryMap("home2", "home", "cat2", 2, ""));
+        db.categoryMapDao().insert(new CategoryMap("top1", "top", "cat3", 7, ""));
+        assertEquals(3, db.categoryMapDao().getMaxSortingByValue("home"));
+        db.close();
     }
 
     @Test

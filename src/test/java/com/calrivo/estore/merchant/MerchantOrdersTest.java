@@ -92,21 +92,34 @@ public class MerchantOrdersTest {
     }
 
     @Test
-    public void rowWhoseStatusUpdateFailsSendsNoSync() {
+    public void statusUpdateThatFailsIsShownAndSendsNoSync() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("TRANSACTION_STATUS_ID", "1").commit();
         Activity list = open(MerchantTransactionListActivity.class);
         View row = row(list.findViewById(R.id.transactionListRecyclerView), "CE0103");
-        // The order has moved to another shop meanwhile, so the shop's update is refused.
+        Activity payment = open(MerchantPaymentListActivity.class);
+        row((RecyclerView) payment.findViewById(R.id.transactionListRecyclerView), "CE0105").performClick();
+        MerchantTransactionActivity detail = TestSupport.launchNext(payment);
+        TestSupport.waitFor("the order", () -> TestSupport.texts(detail.findViewById(R.id.content_frame)).contains("CE0105"));
+        // The orders have moved to another shop meanwhile, so the shop's updates are refused.
         JsonObject order = orderObject("mo3");
+        JsonObject detailOrder = orderObject("mo5");
         order.addProperty("shop_id", "merchant2");
+        detailOrder.addProperty("shop_id", "merchant2");
         try {
             row.findViewById(R.id.changeStatusTitleTextView).performClick();
             TestSupport.waitFor("the refused update", () -> "Status update failed".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("1", order("mo3", "trans_status_id"));
             assertNull(sync("CE0103"));
+
+            ShadowToast.reset();
+            detail.findViewById(R.id.cancelButton).performClick();
+            TestSupport.waitFor("the detail's refused update", () -> "Status update failed".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("1", order("mo5", "trans_status_id"));
+            assertNull(sync("CE0105"));
         } finally {
             order.addProperty("shop_id", "merchant1");
+            detailOrder.addProperty("shop_id", "merchant1");
         }
     }
 

@@ -92,10 +92,12 @@ public class AccountTest {
                 && user.getValue().status == Status.SUCCESS);
         assertEquals("j3user", text(edit, R.id.userNameEditText));
         type(edit, R.id.userAboutMeEditText, "Likes tea");
+        type(edit, R.id.countryTextView, "Malaysia");
+        type(edit, R.id.cityTextView, "Penang");
         edit.findViewById(R.id.saveButton).performClick();
         TestSupport.waitFor("the update", () -> dialogTexts().contains("Your profile is updated."));
-        TestSupport.waitFor("the stored update", () -> query("select userAboutMe from User where userId = ?", userId)
-                .equals(List.of("Likes tea")));
+        TestSupport.waitFor("the stored update", () -> query("select userAboutMe || '/' || shippingCountry || '/' || shippingCity"
+                + " from User where userId = ?", userId).equals(List.of("Likes tea/Malaysia/Penang")));
         edit.findViewById(R.id.profileEditImageView).performClick();
         Uri photo = Uri.parse("content://photos/face.jpg");
         shadowOf(app.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));

@@ -106,7 +106,9 @@ public class ProfileEditFragment extends PSFragment {
         user.shippingCompany = text(b.companyEditText);
         user.shippingAddress1 = text(b.address1EditText);
         user.shippingAddress2 = text(b.address2EditText);
+        user.shippingCountry = text(b.countryTextView);
         user.shippingState = text(b.stateEditText);
+        user.shippingCity = text(b.cityTextView);
         user.shippingPostalCode = text(b.postalEditText);
         user.shippingEmail = text(b.emailEditText);
         user.shippingPhone = text(b.phoneEditText);

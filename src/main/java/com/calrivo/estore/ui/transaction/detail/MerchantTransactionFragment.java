@@ -470,6 +470,7 @@ public class MerchantTransactionFragment extends PSFragment  implements DataBoun
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        Toast.makeText(FacebookSdk.getApplicationContext(), "Status update failed", Toast.LENGTH_SHORT).show();
                         NetworkResponse response = error.networkResponse;
                         if (error instanceof ServerError && response != null) {
                             try {
