@@ -2,7 +2,6 @@ package com.calrivo.estore.catalog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +20,7 @@ import com.calrivo.estore.ui.item.readmore.ReadMoreActivity;
 import com.calrivo.estore.ui.item.search.searchlist.SearchListActivity;
 import com.calrivo.estore.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.calrivo.estore.ui.product.filtering.CategoryFilterFragment;
+import com.calrivo.estore.ui.product.filtering.FilterFragment;
 
 import java.util.List;
 
@@ -79,10 +79,10 @@ public class ItemScreensTest {
     }
 
     @Test
-    public void sfFilterHasTitleOnlyAndReadMoreShowsTheText() {
+    public void sfFilterShowsTheFilterScreenAndReadMoreShowsTheText() {
         AppCompatActivity sf = CatalogSupport.open(FilteringActivity.class, "name", "sf");
         assertEquals(sf.getString(R.string.Feature_UI_Tune__Button), sf.getSupportActionBar().getTitle().toString());
-        assertNull(sf.getSupportFragmentManager().findFragmentById(R.id.content_frame));
+        assertTrue(sf.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof FilterFragment);
 
         AppCompatActivity more = CatalogSupport.open(ReadMoreActivity.class, "item_title", "Cotton T-shirt", "item_desc", "Plain cotton T-shirt.");
         assertEquals("Cotton T-shirt", more.getSupportActionBar().getTitle().toString());

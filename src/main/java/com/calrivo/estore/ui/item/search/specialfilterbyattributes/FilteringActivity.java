@@ -13,6 +13,7 @@ import com.calrivo.estore.R;
 import com.calrivo.estore.databinding.ActivityFilteringBinding;
 import com.calrivo.estore.ui.common.PSAppCompactActivity;
 import com.calrivo.estore.ui.product.filtering.CategoryFilterFragment;
+import com.calrivo.estore.ui.product.filtering.FilterFragment;
 import com.calrivo.estore.utils.MyContextWrapper;
 
 /**
@@ -51,8 +52,9 @@ public class FilteringActivity extends PSAppCompactActivity {
             initToolbar(binding.toolbar, getResources().getString(R.string.Feature_UI_Type__Button));
             setupFragment(new CategoryFilterFragment());
         } else if (filterType.equals("sf")) {
-            // "sf" sets the Tune caption as the toolbar title and adds no fragment here.
+            // "sf" gets the Tune caption and shows FilterFragment in the content frame.
             initToolbar(binding.toolbar, getResources().getString(R.string.Feature_UI_Tune__Button));
+            setupFragment(new FilterFragment());
         }
     }
 
