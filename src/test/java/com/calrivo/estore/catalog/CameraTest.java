@@ -1,6 +1,7 @@
 package com.calrivo.estore.catalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.view.View;
@@ -17,6 +20,7 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.calrivo.estore.R;
 import com.calrivo.estore.ui.customcamera.CameraActivity;
@@ -24,7 +28,12 @@ import com.calrivo.estore.ui.customcamera.CameraFragment;
 import com.calrivo.estore.ui.customcamera.setting.CameraSettingActivity;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,8 +43,17 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
 
+    /** FileProvider keeps each authority's roots in a static cache, while every test has its own files dir. */
+    @Before
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Test
-    public void settingsAreKeptAndCameraReturnsThePicturePath() {
+    public void settingsAreKeptAndCameraReturnsThePicturePath() throws Exception {
         AppCompatActivity settings = CatalogSupport.open(CameraSettingActivity.class);
         assertEquals("Camera setting", settings.getSupportActionBar().getTitle().toString());
         View content = settings.findViewById(R.id.content_frame);
@@ -49,13 +67,21 @@ public class CameraTest {
         ShadowActivity.IntentForResult capture = shadowOf(camera).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         assertEquals(1, capture.intent.getIntExtra("android.intent.extras.CAMERA_FACING", 0));
-        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        shadowOf(camera).receiveResult(capture.intent, Activity.RESULT_OK, photo);
+        // The camera app writes the full photo to the given location and returns no data.
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertNotNull(output);
+        try (OutputStream out = camera.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        shadowOf(camera).receiveResult(capture.intent, Activity.RESULT_OK, null);
 
         assertTrue(camera.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
         File picture = new File(shadowOf(camera).getResultIntent().getStringExtra(CameraFragment.IMAGE_PATH));
         assertTrue(picture.getPath(), picture.length() > 0);
+        Bitmap saved = BitmapFactory.decodeFile(picture.getPath());
+        assertEquals(64, saved.getWidth());
+        assertEquals(48, saved.getHeight());
     }
 
     @Test
